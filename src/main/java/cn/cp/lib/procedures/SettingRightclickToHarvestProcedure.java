@@ -1,0 +1,22 @@
+package cn.cp.lib.procedures;
+
+import cn.cp.lib.network.CpLibModVariables;
+
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SettingRightclickToHarvestProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		// Both branches write the flag and mark it dirty, so it always matches the "qa" argument.
+		if (BoolArgumentType.getBool(arguments, "qa")) {
+			CpLibModVariables.MapVariables.get(world).right_click_to_harvest_enabled = true;
+			CpLibModVariables.MapVariables.get(world).markSyncDirty();
+		} else {
+			CpLibModVariables.MapVariables.get(world).right_click_to_harvest_enabled = false;
+			CpLibModVariables.MapVariables.get(world).markSyncDirty();
+		}
+	}
+}
