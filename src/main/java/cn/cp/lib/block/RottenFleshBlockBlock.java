@@ -1,0 +1,4 @@
+package cn.cp.lib.block;
+
+public class RottenFleshBlockBlock extends PlainBlock {
+}

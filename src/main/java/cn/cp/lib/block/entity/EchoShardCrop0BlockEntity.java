@@ -1,0 +1,13 @@
+package cn.cp.lib.block.entity;
+
+import cn.cp.lib.init.CpLibModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EchoShardCrop0BlockEntity extends BlockEntity {
+	public EchoShardCrop0BlockEntity(BlockPos position, BlockState state) {
+		super(CpLibModBlockEntities.ECHO_SHARD_CROP_0.get(), position, state);
+	}
+}

@@ -1,0 +1,13 @@
+package cn.cp.lib.block.entity;
+
+import cn.cp.lib.init.CpLibModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EmeraldCrop0BlockEntity extends BlockEntity {
+	public EmeraldCrop0BlockEntity(BlockPos position, BlockState state) {
+		super(CpLibModBlockEntities.EMERALD_CROP_0.get(), position, state);
+	}
+}

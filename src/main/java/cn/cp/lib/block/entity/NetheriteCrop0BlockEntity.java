@@ -1,0 +1,13 @@
+package cn.cp.lib.block.entity;
+
+import cn.cp.lib.init.CpLibModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NetheriteCrop0BlockEntity extends BlockEntity {
+	public NetheriteCrop0BlockEntity(BlockPos position, BlockState state) {
+		super(CpLibModBlockEntities.NETHERITE_CROP_0.get(), position, state);
+	}
+}

@@ -1,0 +1,13 @@
+package cn.cp.lib.block.entity;
+
+import cn.cp.lib.init.CpLibModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedstoneCrop1BlockEntity extends BlockEntity {
+	public RedstoneCrop1BlockEntity(BlockPos position, BlockState state) {
+		super(CpLibModBlockEntities.REDSTONE_CROP_1.get(), position, state);
+	}
+}

@@ -1,0 +1,63 @@
+package cn.cp.lib.world.inventory;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Shows the slots of the block entity at the position in the extra data, then the 36 player
+ * inventory slots.
+ */
+public class BlockInventoryMenu extends AbstractContainerMenu {
+	public final int x, y, z;
+	private final int blockSlots;
+
+	public BlockInventoryMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		BlockEntity ent = inv.player.f_19853_.m_7702_(pos);
+		if (ent != null)
+			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				for (int si = 0; si < capability.getSlots(); si++)
+					this.m_38897_(new SlotItemHandler(capability, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
+			});
+		this.blockSlots = this.slots.size();
+		for (int si = 0; si < 27; si++)
+			this.m_38897_(new Slot(inv, 9 + si, 8 + si % 9 * 18, 84 + si / 9 * 18));
+		for (int si = 0; si < 9; si++)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/**
+	 * Moves a block slot's stack into the player inventory, or a player slot's stack into the
+	 * block's slots.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.getItem();
+		ItemStack copy = stack.m_41777_();
+		if (index < blockSlots ? !this.moveItemStackTo(stack, blockSlots, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, blockSlots, false))
+			return ItemStack.f_41583_;
+		slot.set(stack.isEmpty() ? ItemStack.f_41583_ : stack);
+		return copy;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Tag: an NBT value.
+package net.minecraft.nbt;
+
+public interface Tag {
+	default Tag copy() {
+		return this;
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's Player: records client messages.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public final List<Component> messages = new ArrayList<>();
+	public AbstractContainerMenu containerMenu;
+	private final GameProfile profile;
+	private final Inventory inventory = new Inventory(this);
+
+	public Player(Level level, GameProfile profile) {
+		super(level);
+		this.profile = profile;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getItem(inventory.selected) : super.m_21120_(hand);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			super.setItemInHand(hand, stack);
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	public void m_6915_() {
+		containerMenu = null;
+		Minecraft.m_91087_().setScreen(null);
+	}
+
+	public GameProfile m_36316_() {
+		return profile;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public boolean isCreative() {
+		return false;
+	}
+}

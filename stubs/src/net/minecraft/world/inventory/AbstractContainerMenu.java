@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's AbstractContainerMenu: a menu's slots and item moving between them.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	public final int containerId;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.index = slots.size();
+		slots.add(slot);
+		return slot;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	// Moves the stack into slots [start, end): first onto equal stacks, then into empty slots.
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
+			for (int k = 0; k < end - start && !stack.isEmpty(); k++) {
+				Slot slot = slots.get(reverse ? end - 1 - k : start + k);
+				ItemStack there = slot.getItem();
+				if (!slot.mayPlace(stack) || (pass == 0) == there.isEmpty())
+					continue;
+				if (pass == 0 && (there.m_41720_() != stack.m_41720_() || there.getMaxStackSize() <= 1))
+					continue;
+				int room = slot.getMaxStackSize(stack) - (pass == 0 ? there.m_41613_() : 0);
+				int n = Math.min(room, stack.m_41613_());
+				if (n <= 0)
+					continue;
+				ItemStack put = pass == 0 ? there : stack.m_41777_();
+				if (pass == 0)
+					put.grow(n);
+				else
+					put.m_41764_(n);
+				slot.set(put);
+				stack.m_41774_(n);
+				moved = true;
+			}
+		}
+		return moved;
+	}
+}

@@ -1,0 +1,91 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize, maxDamage;
+	private final Item craftingRemainingItem;
+	private final boolean fireResistant;
+
+	public Item(Item.Properties properties) {
+		maxStackSize = properties.maxStackSize;
+		maxDamage = properties.maxDamage;
+		craftingRemainingItem = properties.craftingRemainingItem;
+		fireResistant = properties.fireResistant;
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	protected InteractionResult place(UseOnContext context, BlockState state) {
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		BlockState there = context.getLevel().m_8055_(pos);
+		if (!there.isAir() && !(there.m_60734_() instanceof LiquidBlock))
+			return InteractionResult.FAIL;
+		context.getLevel().m_7731_(pos, state, 3);
+		return InteractionResult.SUCCESS;
+	}
+
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public boolean isFireResistant() {
+		return fireResistant;
+	}
+
+	public Item getCraftingRemainingItem() {
+		return craftingRemainingItem;
+	}
+
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+	}
+
+	public static class Properties {
+		int maxStackSize = 64, maxDamage;
+		Item craftingRemainingItem;
+		boolean fireResistant;
+
+		public Properties m_41503_(int durability) {
+			maxDamage = durability;
+			maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41487_(int size) {
+			maxStackSize = size;
+			return this;
+		}
+
+		public Properties m_41495_(Item remainder) {
+			craftingRemainingItem = remainder;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+	}
+}

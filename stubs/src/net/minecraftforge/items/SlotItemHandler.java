@@ -1,0 +1,40 @@
+// Stand-in for Forge's SlotItemHandler: a menu slot backed by an item handler.
+package net.minecraftforge.items;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+		super(new SimpleContainer(), index, x, y);
+		this.itemHandler = itemHandler;
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return itemHandler.getStackInSlot(getContainerSlot());
+	}
+
+	@Override
+	public void set(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack);
+	}
+
+	@Override
+	public boolean mayPlace(ItemStack stack) {
+		return !stack.isEmpty() && itemHandler.isItemValid(getContainerSlot(), stack);
+	}
+
+	@Override
+	public int getMaxStackSize(ItemStack stack) {
+		return Math.min(itemHandler.getSlotLimit(getContainerSlot()), stack.getMaxStackSize());
+	}
+
+	@Override
+	public ItemStack remove(int amount) {
+		return itemHandler.extractItem(getContainerSlot(), amount, false);
+	}
+}
