@@ -88,6 +88,8 @@ public class StringReader {
 		int start = cursor;
 		String s = readUnquotedString();
 		try {
+			if (!s.matches("-?[0-9.]+"))
+				throw new NumberFormatException(s);
 			return Double.parseDouble(s);
 		} catch (NumberFormatException e) {
 			cursor = start;
