@@ -31,10 +31,6 @@ public class StringReader {
 		return string.charAt(cursor);
 	}
 
-	public char read() {
-		return string.charAt(cursor++);
-	}
-
 	public void skip() {
 		cursor++;
 	}
@@ -54,30 +50,21 @@ public class StringReader {
 		cursor++;
 	}
 
-	public static boolean isAllowedInUnquotedString(char c) {
-		return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z' || c == '_' || c == '-' || c == '.' || c == '+';
-	}
-
 	public String readUnquotedString() {
 		int start = cursor;
-		while (canRead() && isAllowedInUnquotedString(peek()))
+		while (canRead() && (Character.isLetterOrDigit(peek()) || "_-.+".indexOf(peek()) >= 0))
 			cursor++;
 		return string.substring(start, cursor);
 	}
 
+	// No escapes: the text up to the next quote of the same kind.
 	public String readQuotedString() throws CommandSyntaxException {
-		char quote = read();
-		StringBuilder out = new StringBuilder();
-		while (canRead()) {
-			char c = read();
-			if (c == '\\' && canRead())
-				out.append(read());
-			else if (c == quote)
-				return out.toString();
-			else
-				out.append(c);
-		}
-		throw error("Unclosed quoted string");
+		int end = string.indexOf(string.charAt(cursor), cursor + 1);
+		if (end < 0)
+			throw error("Unclosed quoted string");
+		String s = string.substring(cursor + 1, end);
+		cursor = end + 1;
+		return s;
 	}
 
 	public String readString() throws CommandSyntaxException {

@@ -12,32 +12,24 @@ import javax.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CommandSourceStack implements Cloneable {
-	private final Vec3 position;
+public class CommandSourceStack {
 	private final ServerLevel level;
 	private final int permission;
 	private final String textName;
-	private final Entity entity;
 	private boolean silent;
-	// Feedback and failures shown for this source and its copies, oldest first.
+	// Feedback and failures shown for this source, oldest first.
 	public final List<String> messages = new ArrayList<>();
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this.position = position;
 		this.level = level;
 		this.permission = permission;
 		this.textName = textName;
-		this.entity = entity;
 	}
 
 	public CommandSourceStack m_81324_() {
-		try {
-			CommandSourceStack copy = (CommandSourceStack) clone();
-			copy.silent = true;
-			return copy;
-		} catch (CloneNotSupportedException e) {
-			throw new AssertionError(e);
-		}
+		CommandSourceStack copy = new CommandSourceStack(null, null, null, level, permission, textName, null, null, null);
+		copy.silent = true;
+		return copy;
 	}
 
 	public ServerLevel m_81372_() {
@@ -46,15 +38,6 @@ public class CommandSourceStack implements Cloneable {
 
 	public boolean m_6761_(int level) {
 		return permission >= level;
-	}
-
-	@Nullable
-	public Entity getEntity() {
-		return entity;
-	}
-
-	public Vec3 getPosition() {
-		return position;
 	}
 
 	public void sendSuccess(Component message, boolean broadcast) {

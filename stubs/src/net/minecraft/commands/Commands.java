@@ -10,13 +10,10 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.arguments.CompoundTagArgument;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.NumericTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
@@ -56,15 +53,8 @@ public class Commands {
 		CompoundTag nbt = ctx.getArgument("nbt", CompoundTag.class);
 		CompoundTag item = nbt.m_128469_("Item");
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item.m_128461_("id"))), item.m_128451_("Count"));
-		ItemEntity entity = new ItemEntity(source.m_81372_(), DoubleArgumentType.getDouble(ctx, "x"), DoubleArgumentType.getDouble(ctx, "y"), DoubleArgumentType.getDouble(ctx, "z"), stack);
-		if (nbt.m_128423_("Motion") instanceof ListTag m && m.size() == 3)
-			entity.setDeltaMovement(new Vec3(number(m, 0), number(m, 1), number(m, 2)));
-		source.m_81372_().m_7967_(entity);
+		source.m_81372_().m_7967_(new ItemEntity(source.m_81372_(), DoubleArgumentType.getDouble(ctx, "x"), DoubleArgumentType.getDouble(ctx, "y"), DoubleArgumentType.getDouble(ctx, "z"), stack));
 		source.sendSuccess(Component.m_237113_("Summoned new Item"), true);
 		return 1;
-	}
-
-	private static double number(ListTag list, int i) {
-		return list.get(i) instanceof NumericTag n ? n.getAsDouble() : 0;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -56,21 +55,9 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
-
 	public CompoundTag copy() {
 		CompoundTag c = new CompoundTag();
 		tags.forEach((k, v) -> c.tags.put(k, v.copy()));
 		return c;
-	}
-
-	public String toString() {
-		return tags.toString();
 	}
 }

@@ -22,15 +22,10 @@ import net.minecraftforge.registries.RegisterEvent;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.net.JarURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -62,10 +57,6 @@ public class Main {
 		System.out.println("  " + what + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count());
 	}
 
-	public static String modId() {
-		return modId;
-	}
-
 	// Once: vanilla registries, the mod and its subscribers, registry and setup events, creative tabs.
 	public static synchronized void boot() {
 		if (modId != null)
@@ -88,53 +79,31 @@ public class Main {
 		}
 	}
 
-	// Reads the mod id from META-INF/mods.toml, registers the subscribers beside it, constructs the @Mod class.
+	// Reads the mod id from META-INF/mods.toml, registers the subscribers in its class directory (less the
+	// stand-in's net/, com/), then constructs the @Mod class.
 	private static void loadMod(IEventBus modBus) throws Exception {
-		URL toml = Objects.requireNonNull(Main.class.getClassLoader().getResource("META-INF/mods.toml"), "META-INF/mods.toml");
-		String text;
-		try (var s = toml.openStream()) {
-			text = new String(s.readAllBytes(), StandardCharsets.UTF_8);
-		}
-		Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		if (!m.find())
-			throw new IllegalStateException("No modId in " + toml);
+		Path toml = Path.of(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		m.find();
 		String id = m.group(1);
+		List<String> names;
+		try (Stream<Path> walk = Files.walk(root)) {
+			names = walk.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(f -> f.endsWith(".class") && !f.startsWith("net/") && !f.startsWith("com/"))
+					.map(f -> f.substring(0, f.length() - 6).replace('/', '.')).sorted().toList();
+		}
 		Class<?> modClass = null;
-		for (String name : classesBeside(toml)) {
+		for (String name : names) {
 			Class<?> c = Class.forName(name, false, Main.class.getClassLoader());
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(id))
 				modClass = c;
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(id)))
+			if (sub != null)
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		if (modClass == null)
-			throw new ClassNotFoundException("@Mod(\"" + id + "\")");
-		FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modBus));
+		FMLJavaModLoadingContext.modEventBus = modBus;
 		modClass.getDeclaredConstructor().newInstance();
 		modId = id;
-	}
-
-	// Classes in the directory or jar that holds the mods.toml, less the stand-in's (net/, com/).
-	private static List<String> classesBeside(URL toml) throws Exception {
-		List<String> files = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().forEach(e -> files.add(e.getName()));
-			}
-		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (Stream<Path> walk = Files.walk(root)) {
-				walk.forEach(p -> files.add(root.relativize(p).toString().replace('\\', '/')));
-			}
-		}
-		List<String> names = new ArrayList<>();
-		for (String f : files)
-			if (f.endsWith(".class") && !f.startsWith("net/") && !f.startsWith("com/") && !f.contains("-info"))
-				names.add(f.substring(0, f.length() - 6).replace('/', '.'));
-		names.sort(null);
-		return names;
 	}
 
 	// A new server with one level, the client's; the mod adds its commands through RegisterCommandsEvent.

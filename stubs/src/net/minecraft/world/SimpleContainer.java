@@ -10,10 +10,6 @@ public class SimpleContainer implements Container {
 		this.items = items;
 	}
 
-	public int getContainerSize() {
-		return items.length;
-	}
-
 	public ItemStack getItem(int slot) {
 		return items[slot];
 	}

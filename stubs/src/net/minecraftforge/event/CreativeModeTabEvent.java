@@ -16,7 +16,7 @@ public class CreativeModeTabEvent extends Event {
 			CreativeModeTab.Builder builder = CreativeModeTab.builder();
 			configurator.accept(builder);
 			CreativeModeTab tab = builder.build();
-			CreativeModeTabs.register(name, tab);
+			CreativeModeTabs.allTabs().add(tab);
 			return tab;
 		}
 	}

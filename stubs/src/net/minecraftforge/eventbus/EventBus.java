@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -18,46 +17,20 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	// A Class: its static @SubscribeEvent methods; any other object: its instance ones.
+	// A Class: its static @SubscribeEvent methods.
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method m : type.getMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
-				continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Listener " + m + " must take exactly one Event");
-			m.setAccessible(true);
-			Object owner = isClass ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, owner, e)));
-		}
-	}
-
-	private static void invoke(Method m, Object owner, Event event) {
-		try {
-			m.invoke(owner, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	// The event type of a bare lambda cannot be read: it receives every event, and a failed
-	// cast on entry (thrown straight from this class) means the event was not its type.
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(Event.class, e -> {
-			try {
-				((Consumer<Event>) listener).accept(e);
-			} catch (ClassCastException x) {
-				StackTraceElement[] st = x.getStackTrace();
-				if (st.length == 0 || !st[0].getClassName().startsWith(EventBus.class.getName()))
-					throw x;
-			}
-		}));
+		for (Method m : ((Class<?>) target).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(new Listener(m.getParameterTypes()[0], e -> {
+					try {
+						m.invoke(null, e);
+					} catch (InvocationTargetException x) {
+						throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x.getCause());
+					} catch (IllegalAccessException x) {
+						throw new RuntimeException(x);
+					}
+				}));
 	}
 
 	@Override

@@ -1,10 +1,8 @@
-// Stand-in for Forge's ForgeFlowingFluid: tied to its type, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid: its block comes from its properties.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -18,24 +16,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.type.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket == null ? Items.AIR : properties.bucket.get();
-	}
-
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
 	protected BlockState createLegacyBlock(FluidState state) {
-		return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_();
+		return properties.block.get().m_49966_();
 	}
 
 	public static class Source extends ForgeFlowingFluid {
@@ -51,19 +33,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> type;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.type = type;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -24,14 +24,13 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
-		onContentsChanged(slot);
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
+		if (stack.isEmpty())
 			return stack;
 		ItemStack old = stacks[slot];
-		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
+		int limit = stack.getMaxStackSize();
 		if (!old.isEmpty()) {
 			if (!ItemStack.isSameItemSameTags(old, stack))
 				return stack;
@@ -45,29 +44,8 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 				stacks[slot] = stack.copyWithCount(moved);
 			else
 				old.grow(moved);
-			onContentsChanged(slot);
 		}
 		return moved == stack.m_41613_() ? ItemStack.f_41583_ : stack.copyWithCount(stack.m_41613_() - moved);
-	}
-
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack old = stacks[slot];
-		int n = Math.min(Math.min(amount, old.m_41613_()), old.getMaxStackSize());
-		if (old.isEmpty() || n <= 0)
-			return ItemStack.f_41583_;
-		if (!simulate) {
-			stacks[slot] = n == old.m_41613_() ? ItemStack.f_41583_ : old.copyWithCount(old.m_41613_() - n);
-			onContentsChanged(slot);
-		}
-		return old.copyWithCount(n);
-	}
-
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 
 	public CompoundTag serializeNBT() {
@@ -93,8 +71,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			CompoundTag t = list.getCompound(i);
 			stacks[t.m_128451_("Slot")] = ItemStack.of(t);
 		}
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }

@@ -22,19 +22,4 @@ public class SlotItemHandler extends Slot {
 	public void set(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack);
 	}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && itemHandler.isItemValid(getContainerSlot(), stack);
-	}
-
-	@Override
-	public int getMaxStackSize(ItemStack stack) {
-		return Math.min(itemHandler.getSlotLimit(getContainerSlot()), stack.getMaxStackSize());
-	}
-
-	@Override
-	public ItemStack remove(int amount) {
-		return itemHandler.extractItem(getContainerSlot(), amount, false);
-	}
 }

@@ -3,8 +3,6 @@ package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-import java.util.concurrent.CompletableFuture;
-
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
@@ -17,9 +15,8 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
+		public void enqueueWork(Runnable work) {
 			work.run();
-			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean handled) {

@@ -16,15 +16,12 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = ++nextId;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.getInventory(), player);
-		if (menu == null)
-			return;
 		player.containerMenu = menu;
 		AbstractContainerMenu clientMenu = menu.getType().create(id, player.getInventory(), new FriendlyByteBuf().m_130064_(pos));
 		Screen screen = MenuScreens.create(clientMenu, player.getInventory(), provider.m_5446_());
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.player = player;
-		if (screen != null)
-			screen.init(minecraft, 427, 240);
+		screen.init(minecraft, 427, 240);
 		minecraft.setScreen(screen);
 	}
 }

@@ -9,6 +9,6 @@ import java.util.function.Supplier;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

@@ -23,8 +23,6 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(ro.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(ro, sup);
 		return ro;
 	}

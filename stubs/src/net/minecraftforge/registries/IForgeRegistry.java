@@ -1,22 +1,52 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in for Forge's IForgeRegistry, here the registry itself: unknown ids give the default value.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<T> {
-	ResourceLocation getRegistryName();
+public class IForgeRegistry<T> {
+	private final ResourceLocation name;
+	private final Supplier<T> fallback;
+	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> keys = new IdentityHashMap<>();
 
-	ResourceLocation getKey(T value);
+	IForgeRegistry(String name, Supplier<T> fallback) {
+		this.name = new ResourceLocation(name);
+		this.fallback = fallback;
+	}
 
-	T getValue(ResourceLocation key);
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
 
-	boolean containsKey(ResourceLocation key);
+	public ResourceLocation getKey(T value) {
+		return keys.get(value);
+	}
 
-	Set<ResourceLocation> getKeys();
+	public T getValue(ResourceLocation key) {
+		T v = values.get(key);
+		return v != null ? v : fallback.get();
+	}
 
-	Collection<T> getValues();
+	public boolean containsKey(ResourceLocation key) {
+		return values.containsKey(key);
+	}
 
-	void register(ResourceLocation key, T value);
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+
+	public Collection<T> getValues() {
+		return values.values();
+	}
+
+	public void register(ResourceLocation key, T value) {
+		values.put(key, value);
+		keys.put(value, key);
+	}
 }

@@ -1,7 +1,9 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder: builds a literal node.
+// Stand-in for Brigadier's LiteralArgumentBuilder: a node matching one fixed word.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.tree.LiteralCommandNode;
+import com.mojang.brigadier.StringReader;
+
+import java.util.Map;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
@@ -14,13 +16,11 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return new LiteralArgumentBuilder<>(name);
 	}
 
-	@Override
-	protected LiteralArgumentBuilder<S> getThis() {
-		return this;
-	}
-
-	@Override
-	public LiteralCommandNode<S> build() {
-		return withChildren(new LiteralCommandNode<>(literal, command, requirement));
+	boolean parse(StringReader reader, Map<String, Object> arguments) {
+		String rest = reader.getString().substring(reader.getCursor());
+		if (!rest.startsWith(literal) || rest.length() > literal.length() && rest.charAt(literal.length()) != ' ')
+			return false;
+		reader.setCursor(reader.getCursor() + literal.length());
+		return true;
 	}
 }

@@ -17,11 +17,6 @@ public class CommandContext<S> {
 	}
 
 	public <V> V getArgument(String name, Class<V> type) {
-		Object value = arguments.get(name);
-		if (value == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		if (!type.isInstance(value))
-			throw new IllegalArgumentException("Argument '" + name + "' is not a " + type.getSimpleName());
-		return type.cast(value);
+		return type.cast(arguments.get(name));
 	}
 }

@@ -16,8 +16,6 @@ public class ClientPacketListener {
 
 	@Nullable
 	public PlayerInfo m_104949_(UUID id) {
-		if (server == null)
-			return null;
 		for (ServerPlayer p : server.m_6846_().getPlayers())
 			if (p.m_36316_().getId().equals(id))
 				return new PlayerInfo(p);

@@ -64,18 +64,8 @@ public class CompoundTagArgument implements ArgumentType<CompoundTag> {
 		String s = reader.readUnquotedString();
 		if (s.isEmpty())
 			throw reader.error("Expected value");
-		if (s.equals("true") || s.equals("false"))
-			return new NumericTag((byte) (s.equals("true") ? 1 : 0));
-		String n = s.substring(0, s.length() - 1);
 		try {
-			return new NumericTag(switch (Character.toLowerCase(s.charAt(s.length() - 1))) {
-				case 'b' -> Byte.parseByte(n);
-				case 's' -> Short.parseShort(n);
-				case 'l' -> Long.parseLong(n);
-				case 'f' -> Float.parseFloat(n);
-				case 'd' -> Double.parseDouble(n);
-				default -> s.matches("[-+]?\\d+") ? (Number) Integer.parseInt(s) : (Number) Double.parseDouble(s);
-			});
+			return new NumericTag(Double.parseDouble(s.replaceFirst("[bBsSlL]$", "")));
 		} catch (NumberFormatException e) {
 			return new StringTag(s);
 		}

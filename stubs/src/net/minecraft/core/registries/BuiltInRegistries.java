@@ -12,12 +12,7 @@ import net.minecraft.world.level.block.entity.DispenserBlockEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BuiltInRegistries {
-	private static boolean done;
-
-	public static synchronized void bootStrap() {
-		if (done)
-			return;
-		done = true;
+	public static void bootStrap() {
 		Items.AIR.m_5456_();
 		ForgeRegistries.BLOCK_ENTITY_TYPES.register(new ResourceLocation("dispenser"), DispenserBlockEntity.TYPE);
 		for (String[] line : read("sounds.txt"))

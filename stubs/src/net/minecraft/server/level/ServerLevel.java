@@ -16,7 +16,6 @@ public class ServerLevel extends Level {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server) {
-		super(false);
 		this.server = server;
 	}
 

@@ -11,11 +11,8 @@ import java.util.List;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
-	// Every broadcast message, oldest first.
-	public final List<String> messages = new ArrayList<>();
 
 	public void m_240416_(Component message, boolean overlay) {
-		messages.add(message.getString());
 		System.out.println("[Broadcast] " + message.getString());
 		for (ServerPlayer p : players)
 			p.m_5661_(message, overlay);

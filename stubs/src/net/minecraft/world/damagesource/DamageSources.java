@@ -2,13 +2,9 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSources {
-	private static final DamageSource IN_FIRE = new DamageSource("inFire"), HOT_FLOOR = new DamageSource("hotFloor");
+	private static final DamageSource IN_FIRE = new DamageSource("inFire");
 
 	public DamageSource inFire() {
 		return IN_FIRE;
-	}
-
-	public DamageSource hotFloor() {
-		return HOT_FLOOR;
 	}
 }

@@ -4,14 +4,12 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
-	private boolean shiftKeyDown, removed;
+	private boolean shiftKeyDown;
 	private int fireTicks;
-	private Vec3 deltaMovement = Vec3.ZERO;
 
 	public Entity(Level level) {
 		f_19853_ = level;
@@ -33,7 +31,7 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		if (f_19853_ != null && f_19853_.getAllEntities().contains(this))
+		if (f_19853_.getAllEntities().contains(this))
 			f_19853_.stepOn(this);
 	}
 
@@ -65,21 +63,7 @@ public abstract class Entity {
 		return fireTicks;
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 motion) {
-		deltaMovement = motion;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
 	public void discard() {
-		removed = true;
-		if (f_19853_ != null)
-			f_19853_.getAllEntities().remove(this);
+		f_19853_.getAllEntities().remove(this);
 	}
 }

@@ -19,7 +19,7 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(Level level) {
 		super(level);
-		attributes.put(Attributes.f_22286_, new AttributeInstance(Attributes.f_22286_));
+		attributes.put(Attributes.f_22286_, new AttributeInstance());
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -9,12 +9,10 @@ import java.util.List;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -22,7 +20,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}
@@ -38,11 +35,11 @@ public abstract class AbstractContainerMenu {
 			for (int k = 0; k < end - start && !stack.isEmpty(); k++) {
 				Slot slot = slots.get(reverse ? end - 1 - k : start + k);
 				ItemStack there = slot.getItem();
-				if (!slot.mayPlace(stack) || (pass == 0) == there.isEmpty())
+				if ((pass == 0) == there.isEmpty())
 					continue;
 				if (pass == 0 && (there.m_41720_() != stack.m_41720_() || there.getMaxStackSize() <= 1))
 					continue;
-				int room = slot.getMaxStackSize(stack) - (pass == 0 ? there.m_41613_() : 0);
+				int room = stack.getMaxStackSize() - (pass == 0 ? there.m_41613_() : 0);
 				int n = Math.min(room, stack.m_41613_());
 				if (n <= 0)
 					continue;

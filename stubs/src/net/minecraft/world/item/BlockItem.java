@@ -20,7 +20,7 @@ public class BlockItem extends Item {
 
 	public InteractionResult useOn(UseOnContext context) {
 		InteractionResult result = place(context, block.m_49966_());
-		if (result == InteractionResult.SUCCESS && (context.getPlayer() == null || !context.getPlayer().isCreative()))
+		if (result == InteractionResult.SUCCESS && !context.getPlayer().isCreative())
 			context.getItemInHand().m_41774_(1);
 		return result;
 	}

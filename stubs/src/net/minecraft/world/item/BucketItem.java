@@ -14,13 +14,9 @@ public class BucketItem extends Item {
 		this.fluid = fluid;
 	}
 
-	public Fluid getFluid() {
-		return fluid.get();
-	}
-
 	public InteractionResult useOn(UseOnContext context) {
-		InteractionResult result = place(context, getFluid().defaultFluidState().m_76188_());
-		if (result == InteractionResult.SUCCESS && context.getPlayer() != null && !context.getPlayer().isCreative())
+		InteractionResult result = place(context, fluid.get().defaultFluidState().m_76188_());
+		if (result == InteractionResult.SUCCESS && !context.getPlayer().isCreative())
 			context.getPlayer().setItemInHand(context.getHand(), new ItemStack(Items.f_42446_));
 		return result;
 	}

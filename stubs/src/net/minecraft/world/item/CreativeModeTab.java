@@ -9,13 +9,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder b) {
 		displayName = b.title;
-		icon = b.icon;
 		generator = b.generator;
 	}
 
@@ -27,22 +25,16 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;
 	}
 
 	public void buildContents() {
-		displayItems.clear();
 		generator.accept(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public static class Builder {
 		private Component title = Component.m_237113_("");
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (params, output) -> {
 		};
 
@@ -52,7 +44,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
 	private static final List<CreativeModeTab> TABS = new ArrayList<>();
@@ -14,10 +13,6 @@ public class CreativeModeTabs {
 		CreativeModeTab tab = CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + name)).build();
 		TABS.add(tab);
 		return tab;
-	}
-
-	public static void register(ResourceLocation id, CreativeModeTab tab) {
-		TABS.add(tab);
 	}
 
 	public static List<CreativeModeTab> allTabs() {

@@ -10,19 +10,13 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize, maxDamage;
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
+	private final Properties properties;
 
 	public Item(Item.Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		craftingRemainingItem = properties.craftingRemainingItem;
-		fireResistant = properties.fireResistant;
+		this.properties = properties;
 	}
 
 	public Item m_5456_() {
@@ -43,28 +37,19 @@ public class Item implements ItemLike {
 	}
 
 	public int getMaxStackSize() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public int getMaxDamage() {
-		return maxDamage;
+		return properties.maxDamage;
 	}
 
 	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+		return properties.fireResistant;
 	}
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Item craftingRemainingItem;
 		boolean fireResistant;
 
 		public Properties m_41503_(int durability) {
@@ -79,7 +64,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
 			return this;
 		}
 

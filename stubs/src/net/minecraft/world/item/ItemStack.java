@@ -53,12 +53,6 @@ public final class ItemStack {
 		m_41764_(count + amount);
 	}
 
-	public ItemStack split(int amount) {
-		ItemStack part = copyWithCount(Math.min(amount, m_41613_()));
-		m_41774_(part.m_41613_());
-		return part;
-	}
-
 	public ItemStack m_41777_() {
 		return copyWithCount(count);
 	}
@@ -124,9 +118,5 @@ public final class ItemStack {
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
 		stack.m_41721_(tag.m_128451_("Damage"));
 		return stack;
-	}
-
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -5,30 +5,25 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	static {
 		for (Block block : Blocks.WITH_ITEMS) {
 			Item item = block == Blocks.f_50016_ ? new Item(new Item.Properties()) : new BlockItem(block, new Item.Properties());
-			Item.BY_BLOCK.put(block, item);
 			ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), item);
 		}
 		for (String[] line : BuiltInRegistries.read("items.txt")) {
 			Item.Properties p = new Item.Properties();
-			Fluid fluid = null;
 			for (int i = 1; i < line.length; i++) {
 				String value = line[i].substring(line[i].indexOf('=') + 1);
 				switch (line[i].split("=")[0]) {
 					case "durability" -> p.m_41503_(Integer.parseInt(value));
 					case "stack" -> p.m_41487_(Integer.parseInt(value));
 					case "fireproof" -> p.m_41486_();
-					case "bucket" -> fluid = ForgeRegistries.FLUIDS.getValue(new ResourceLocation(value));
 				}
 			}
-			Fluid f = fluid;
-			ForgeRegistries.ITEMS.register(new ResourceLocation(line[0]), f != null ? new BucketItem(() -> f, p) : new Item(p));
+			ForgeRegistries.ITEMS.register(new ResourceLocation(line[0]), new Item(p));
 		}
 	}
 

@@ -25,7 +25,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
-	public final boolean f_46443_;
+	public final boolean f_46443_ = false;
 	public final RandomSource random = RandomSource.m_216327_();
 	public final List<Sound> sounds = new ArrayList<>();
 	protected final List<Tick> ticks = new ArrayList<>();
@@ -35,10 +35,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final RecipeManager recipes = new RecipeManager();
 	private final DamageSources damageSources = new DamageSources();
-
-	protected Level(boolean clientSide) {
-		f_46443_ = clientSide;
-	}
 
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = states.get(pos);
@@ -61,17 +57,11 @@ public abstract class Level implements LevelAccessor {
 			states.remove(pos);
 		else
 			states.put(pos, state);
-		BlockEntity be = blockEntities.get(pos);
 		if (old.m_60734_() != state.m_60734_()) {
-			if (be != null)
-				blockEntities.remove(pos).setRemoved();
-			be = state.m_60734_() instanceof EntityBlock eb ? eb.m_142194_(pos, state) : null;
-			if (be != null) {
-				be.setLevel(this);
-				blockEntities.put(pos, be);
-			}
-		} else if (be != null)
-			be.setBlockState(state);
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock eb)
+				blockEntities.put(pos, eb.m_142194_(pos, state));
+		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			for (Direction d : Direction.values()) {
@@ -79,10 +69,6 @@ public abstract class Level implements LevelAccessor {
 				m_8055_(n).m_60734_().m_6861_(m_8055_(n), this, n, state.m_60734_(), pos, false);
 			}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public boolean m_5776_() {
@@ -106,7 +92,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return entities.stream().filter(e -> type.isInstance(e) && !e.isRemoved() && box.contains(e.getX(), e.getY(), e.getZ())).map(type::cast).filter(filter).toList();
+		return entities.stream().filter(e -> type.isInstance(e) && box.contains(e.getX(), e.getY(), e.getZ())).map(type::cast).filter(filter).toList();
 	}
 
 	public RecipeManager m_7465_() {
@@ -118,11 +104,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(pos, sound, source, volume, pitch));
+		sounds.add(new Sound(pos, sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
-		sounds.add(new Sound(BlockPos.m_274561_(x, y, z), sound, source, volume, pitch));
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
@@ -142,15 +127,11 @@ public abstract class Level implements LevelAccessor {
 		return false;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public DamageSources damageSources() {
 		return damageSources;
 	}
 
-	public record Sound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public record Sound(BlockPos pos, SoundEvent sound) {
 	}
 
 	protected record Tick(BlockPos pos, Block block, long due) {

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private NonNullSupplier<T> supplier;
+	private final NonNullSupplier<T> supplier;
 	private T value;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
@@ -29,18 +29,10 @@ public class LazyOptional<T> {
 	public Optional<T> resolve() {
 		if (value == null && supplier != null)
 			value = supplier.get();
-		return Optional.ofNullable(supplier == null ? null : value);
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
+		return Optional.ofNullable(value);
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		resolve().ifPresent(consumer);
-	}
-
-	public void invalidate() {
-		supplier = null;
 	}
 }

@@ -6,7 +6,7 @@ public class Event {
 	private Result result = Result.DEFAULT;
 
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DENY, DEFAULT
 	}
 
 	public boolean isCancelable() {
@@ -18,8 +18,6 @@ public class Event {
 	}
 
 	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Event " + getClass().getName() + " is not cancelable");
 		canceled = cancel;
 	}
 

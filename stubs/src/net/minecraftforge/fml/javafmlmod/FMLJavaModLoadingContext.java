@@ -4,19 +4,11 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
-
-	public FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-	}
+	// The bus of the mod being loaded (set by the host).
+	public static IEventBus modEventBus;
 
 	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-
-	public static void setCurrent(FMLJavaModLoadingContext context) {
-		current = context;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {

@@ -9,18 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Screen extends GuiComponent {
-	protected final Component title;
 	public final List<Object> renderables = new ArrayList<>();
 	public int width;
 	public int height;
-	protected Minecraft minecraft;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
 		this.width = width;
 		this.height = height;
 		renderables.clear();

@@ -1,29 +1,16 @@
 // Stand-in for Minecraft's Inventory: 36 slots; the selected one is the main hand.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-import net.minecraft.world.Container;
+import java.util.Collections;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final Player player;
 	public int selected;
-	private final ItemStack[] items = new ItemStack[36];
 
 	public Inventory(Player player) {
+		super(Collections.nCopies(36, ItemStack.f_41583_).toArray(new ItemStack[0]));
 		this.player = player;
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
 	}
 }

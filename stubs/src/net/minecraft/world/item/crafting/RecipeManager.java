@@ -16,16 +16,14 @@ public class RecipeManager {
 
 	@SuppressWarnings("unchecked")
 	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
-		return type == RecipeType.f_44108_ && container.getContainerSize() > 0 ? Optional.ofNullable((T) smelting().get(container.getItem(0).m_41720_())) : Optional.empty();
+		return Optional.ofNullable((T) smelting().get(container.getItem(0).m_41720_()));
 	}
 
 	private static synchronized Map<Item, SmeltingRecipe> smelting() {
 		if (smelting == null) {
 			smelting = new HashMap<>();
-			for (String[] line : BuiltInRegistries.read("smelting.txt")) {
-				Item in = ForgeRegistries.ITEMS.getValue(new ResourceLocation(line[0]));
-				smelting.put(in, new SmeltingRecipe(in, ForgeRegistries.ITEMS.getValue(new ResourceLocation(line[1]))));
-			}
+			for (String[] line : BuiltInRegistries.read("smelting.txt"))
+				smelting.put(ForgeRegistries.ITEMS.getValue(new ResourceLocation(line[0])), new SmeltingRecipe(ForgeRegistries.ITEMS.getValue(new ResourceLocation(line[1]))));
 		}
 		return smelting;
 	}

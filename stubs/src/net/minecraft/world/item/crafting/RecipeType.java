@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's RecipeType.
 package net.minecraft.world.item.crafting;
 
-public record RecipeType<T extends Recipe<?>>(String name) {
-	public static final RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>("smelting");
+public class RecipeType<T extends Recipe<?>> {
+	public static final RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>();
 }

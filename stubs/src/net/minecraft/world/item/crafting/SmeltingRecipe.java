@@ -6,7 +6,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public record SmeltingRecipe(Item input, Item result) implements Recipe<Container> {
+public record SmeltingRecipe(Item result) implements Recipe<Container> {
 	public ItemStack m_8043_(RegistryAccess access) {
 		return new ItemStack(result);
 	}

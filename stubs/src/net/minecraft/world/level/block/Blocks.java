@@ -17,14 +17,13 @@ public class Blocks {
 
 	static {
 		for (String[] line : BuiltInRegistries.read("blocks.txt")) {
-			BlockBehaviour.Properties p = BlockBehaviour.Properties.of();
+			BlockBehaviour.Properties p = new BlockBehaviour.Properties();
 			String kind = "";
 			boolean item = true;
 			for (int i = 1; i < line.length; i++)
 				switch (line[i].split("=")[0]) {
 					case "noitem" -> item = false;
 					case "random" -> p.m_60977_();
-					case "nocollide" -> p.m_60910_();
 					case "age" -> p.withStates(IntegerProperty.create("age", 0, Integer.parseInt(line[i].substring(4))));
 					default -> kind = line[i];
 				}
@@ -40,12 +39,11 @@ public class Blocks {
 		}
 	}
 
-	public static final Block f_50016_ = get("air"), f_50069_ = get("stone"), f_50652_ = get("cobblestone"), f_49990_ = get("water"), f_49991_ = get("lava"), f_50719_ = get("honeycomb_block"),
+	public static final Block f_50016_ = get("air"), f_50069_ = get("stone"), f_50652_ = get("cobblestone"), f_49990_ = get("water"), f_50719_ = get("honeycomb_block"),
 			f_50080_ = get("obsidian"), f_50092_ = get("wheat"), f_50135_ = get("soul_sand"), f_50136_ = get("soul_soil"), f_50137_ = get("basalt"), f_50249_ = get("carrots"),
 			f_50250_ = get("potatoes"), f_50259_ = get("end_stone"), f_50377_ = get("prismarine"), f_50379_ = get("dark_prismarine"), f_50444_ = get("beetroots"),
 			f_50570_ = get("bamboo_sapling"), f_50571_ = get("bamboo"), f_50723_ = get("crying_obsidian"), f_50730_ = get("blackstone");
-	public static final Block REDSTONE_BLOCK = get("redstone_block"), DISPENSER = get("dispenser"), SUGAR_CANE = get("sugar_cane"), CACTUS = get("cactus"), END_ROD = get("end_rod"),
-			IRON_BLOCK = get("iron_block"), DIRT = get("dirt");
+	public static final Block DISPENSER = get("dispenser");
 
 	private static Block get(String id) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));

@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -25,11 +24,6 @@ public class DispenserBlock extends Block implements EntityBlock {
 	public static final DirectionProperty f_52659_ = DirectionProperty.create("facing");
 	public static final BooleanProperty f_52660_ = BooleanProperty.create("triggered");
 	private static final Map<Item, DispenseItemBehavior> BEHAVIORS = new HashMap<>();
-	private static final DispenseItemBehavior DROP = (source, stack) -> {
-		BlockPos pos = source.m_7961_().relative(source.m_6414_().m_61143_(f_52659_));
-		source.m_7727_().m_7967_(new ItemEntity(source.m_7727_(), pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, stack.split(1)));
-		return stack;
-	};
 
 	public DispenserBlock(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -58,7 +52,7 @@ public class DispenserBlock extends Block implements EntityBlock {
 			for (int slot = 0; slot < be.items.getSlots(); slot++) {
 				ItemStack stack = be.items.getStackInSlot(slot);
 				if (!stack.isEmpty()) {
-					be.items.setStackInSlot(slot, BEHAVIORS.getOrDefault(stack.m_41720_(), DROP).dispense(new Source(server, pos, state), stack));
+					be.items.setStackInSlot(slot, BEHAVIORS.getOrDefault(stack.m_41720_(), (source, s) -> s).dispense(new Source(server, pos, state), stack));
 					return;
 				}
 			}

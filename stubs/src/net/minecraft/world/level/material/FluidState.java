@@ -10,14 +10,6 @@ public class FluidState {
 		this.type = type;
 	}
 
-	public Fluid getType() {
-		return type;
-	}
-
-	public boolean isEmpty() {
-		return type == Fluids.EMPTY;
-	}
-
 	public BlockState m_76188_() {
 		return type.createLegacyBlock(this);
 	}

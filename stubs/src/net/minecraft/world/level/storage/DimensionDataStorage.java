@@ -14,20 +14,11 @@ public class DimensionDataStorage {
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		T data = (T) cache.get(name);
-		if (data == null) {
-			CompoundTag tag = saved.get(name);
-			data = tag != null ? load.apply(tag.copy()) : create.get();
-			cache.put(name, data);
-		}
-		return data;
+		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get());
 	}
 
 	public void save() {
-		cache.forEach((name, data) -> {
-			saved.put(name, data.m_7176_(new CompoundTag()));
-			data.setDirty(false);
-		});
+		cache.forEach((name, data) -> saved.put(name, data.m_7176_(new CompoundTag())));
 		cache.clear();
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
@@ -25,14 +25,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (height - f_97727_) / 2;
 	}
 
-	@Override
 	public T getMenu() {
 		return menu;
 	}
 
 	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
-
-	public void render(PoseStack pose, int mouseX, int mouseY, float partialTick) {
-		m_7286_(pose, partialTick, mouseX, mouseY);
-	}
 }

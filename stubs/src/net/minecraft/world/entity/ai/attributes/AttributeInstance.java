@@ -5,11 +5,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class AttributeInstance {
-	private final Attribute attribute;
 	private final Set<AttributeModifier> modifiers = new LinkedHashSet<>();
 
-	public AttributeInstance(Attribute attribute) {
-		this.attribute = attribute;
+	public AttributeInstance() {
 	}
 
 	public Set<AttributeModifier> m_22122_() {
@@ -20,9 +18,5 @@ public class AttributeInstance {
 		if (modifiers.stream().anyMatch(m -> m.m_22214_().equals(modifier.m_22214_())))
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		modifiers.add(modifier);
-	}
-
-	public double getValue() {
-		return attribute.defaultValue() + modifiers.stream().mapToDouble(AttributeModifier::amount).sum();
 	}
 }

@@ -4,9 +4,9 @@ package net.minecraft.world.entity.ai.attributes;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
-public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
+public record AttributeModifier(UUID id, String name) {
 	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name, amount, operation);
+		this(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name);
 	}
 
 	public UUID m_22214_() {
@@ -18,6 +18,6 @@ public record AttributeModifier(UUID id, String name, double amount, Operation o
 	}
 
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

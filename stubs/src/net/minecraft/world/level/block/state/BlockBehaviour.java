@@ -22,10 +22,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public boolean hasCollision() {
-		return properties.collision;
-	}
-
 	public boolean isRandomlyTicking(BlockState state) {
 		return properties.randomTicks;
 	}
@@ -54,16 +50,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean collision = true, randomTicks;
+		boolean randomTicks;
 		final List<Property<?>> states = new ArrayList<>();
-
-		public static Properties of() {
-			return new Properties();
-		}
 
 		public static Properties m_60926_(BlockBehaviour block) {
 			Properties p = new Properties();
-			p.collision = block.properties.collision;
 			p.randomTicks = block.properties.randomTicks;
 			return p;
 		}
@@ -74,7 +65,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			collision = false;
 			return this;
 		}
 

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
@@ -41,20 +40,16 @@ public class BlockState {
 		return values;
 	}
 
-	public boolean hasProperty(Property<?> p) {
-		return values.containsKey(p);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
 		if (!values.containsKey(p))
-			throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + this);
+			throw new IllegalArgumentException("No property " + p);
 		return (T) values.get(p);
 	}
 
 	public BlockState m_61124_(Property<?> p, Comparable<?> value) {
 		if (!values.containsKey(p) || !p.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + p + " to " + value + " on " + this);
+			throw new IllegalArgumentException("Cannot set " + p + " to " + value);
 		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
 		m.put(p, value);
 		return definition.states.get(m);
@@ -64,9 +59,5 @@ public class BlockState {
 		if (block instanceof LiquidBlock liquid)
 			return liquid.getFluid().defaultFluidState();
 		return Boolean.TRUE.equals(values.get(BlockStateProperties.f_61362_)) ? Fluids.WATER.defaultFluidState() : Fluids.EMPTY.defaultFluidState();
-	}
-
-	public String toString() {
-		return ForgeRegistries.BLOCKS.getKey(block) + (values.isEmpty() ? "" : values.toString());
 	}
 }

@@ -47,9 +47,7 @@ public class StateDefinition<O, S> {
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... add) {
-			for (Property<?> p : add)
-				if (!props.contains(p))
-					props.add(p);
+			props.addAll(List.of(add));
 			return this;
 		}
 

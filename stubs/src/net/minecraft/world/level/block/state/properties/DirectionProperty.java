@@ -9,7 +9,7 @@ public class DirectionProperty extends Property<Direction> {
 		super(name, values);
 	}
 
-	public static DirectionProperty create(String name, Direction... values) {
-		return new DirectionProperty(name, List.of(values.length == 0 ? Direction.values() : values));
+	public static DirectionProperty create(String name) {
+		return new DirectionProperty(name, List.of(Direction.values()));
 	}
 }

@@ -21,14 +21,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return values;
 	}
 
-	public boolean equals(Object o) {
-		return o != null && o.getClass() == getClass() && ((Property<?>) o).name.equals(name) && ((Property<?>) o).values.equals(values);
-	}
-
-	public int hashCode() {
-		return name.hashCode() * 31 + values.hashCode();
-	}
-
 	public String toString() {
 		return name;
 	}
