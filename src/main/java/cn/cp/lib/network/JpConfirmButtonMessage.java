@@ -11,27 +11,18 @@ import net.minecraftforge.network.NetworkEvent;
  * A button press on the JP confirm screen; button 0 confirms for the sending player.
  */
 public class JpConfirmButtonMessage {
-	private final int buttonID, x, y, z;
+	private final int buttonID;
 
 	public JpConfirmButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
 	}
 
-	public JpConfirmButtonMessage(int buttonID, int x, int y, int z) {
+	public JpConfirmButtonMessage(int buttonID) {
 		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(JpConfirmButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
 	}
 
 	public static void handler(JpConfirmButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

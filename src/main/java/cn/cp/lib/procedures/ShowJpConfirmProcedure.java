@@ -2,7 +2,6 @@ package cn.cp.lib.procedures;
 
 import cn.cp.lib.world.inventory.JpConfirmMenu;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -32,7 +31,6 @@ public class ShowJpConfirmProcedure {
 		if (entity instanceof ServerPlayer _player) {
 			AttributeModifier modifier = new AttributeModifier("cp_lib:jp", 0, AttributeModifier.Operation.ADDITION);
 			if (_player.m_21051_(Attributes.f_22286_).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(modifier.m_22214_()))) {
-				BlockPos _bpos = _player.blockPosition();
 				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
@@ -41,9 +39,9 @@ public class ShowJpConfirmProcedure {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new JpConfirmMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+						return new JpConfirmMenu(id, inventory, new FriendlyByteBuf());
 					}
-				}, _bpos);
+				}, _player.blockPosition());
 			}
 		}
 	}

@@ -9,18 +9,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class JpConfirmScreen extends PlainContainerScreen<JpConfirmMenu> {
-	private final int x, y, z;
-
 	public JpConfirmScreen(JpConfirmMenu menu, Inventory inv, Component text) {
 		super(menu, inv, text);
-		this.x = menu.x;
-		this.y = menu.y;
-		this.z = menu.z;
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.m_142416_(Button.builder(Component.m_237115_("gui.cp_lib.jp_confirm.button_confirm"), e -> CpLibMod.PACKET_HANDLER.sendToServer(new JpConfirmButtonMessage(0, x, y, z))).bounds(this.f_97735_ + 48, this.f_97736_ + 130, 80, 20).build());
+		this.m_142416_(Button.builder(Component.m_237115_("gui.cp_lib.jp_confirm.button_confirm"), e -> CpLibMod.PACKET_HANDLER.sendToServer(new JpConfirmButtonMessage(0))).bounds(this.f_97735_ + 48, this.f_97736_ + 130, 80, 20).build());
 	}
 }

@@ -1,6 +1,5 @@
 package cn.cp.lib.world.inventory;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -17,16 +16,11 @@ import net.minecraftforge.items.SlotItemHandler;
  * inventory slots.
  */
 public class BlockInventoryMenu extends AbstractContainerMenu {
-	public final int x, y, z;
 	private final int blockSlots;
 
 	public BlockInventoryMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		BlockEntity ent = inv.player.f_19853_.m_7702_(pos);
+		BlockEntity ent = inv.player.f_19853_.m_7702_(extraData.m_130135_());
 		if (ent != null)
 			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				for (int si = 0; si < capability.getSlots(); si++)
