@@ -45,7 +45,7 @@ public class Main {
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
 			System.out.println("  creative tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().size() + " entries");
 		MenuScreens.SCREENS.keySet().forEach(t -> System.out.println("  screen bound for " + ForgeRegistries.MENU_TYPES.getKey(t)));
-		System.out.println("Type a command (e.g. cp_lib cropGrowthSpeed 2), or stop.");
+		System.out.println("Type a command, or stop.");
 		CommandSourceStack console = server.createCommandSourceStack();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null && !(line = line.trim()).equals("stop") && !line.equals("/stop");)

@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's MinecraftServer: one level, the commands and the player list.
+// Stand-in for Minecraft's MinecraftServer: one level (the overworld), the commands and the player list.
 package net.minecraft.server;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -29,6 +31,10 @@ public class MinecraftServer implements CommandSource {
 
 	public ServerLevel overworld() {
 		return overworld;
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return dimension == Level.f_46428_ ? overworld : null;
 	}
 
 	// The console: permission level 4, no entity.

@@ -1,6 +1,7 @@
 // Stand-in for Forge's NetworkHooks: opens a menu on the server and its screen on the local client.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -17,7 +18,7 @@ public class NetworkHooks {
 		int id = ++nextId;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.getInventory(), player);
 		player.containerMenu = menu;
-		AbstractContainerMenu clientMenu = menu.getType().create(id, player.getInventory(), new FriendlyByteBuf().m_130064_(pos));
+		AbstractContainerMenu clientMenu = menu.getType().create(id, player.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		Screen screen = MenuScreens.create(clientMenu, player.getInventory(), provider.m_5446_());
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.player = player;

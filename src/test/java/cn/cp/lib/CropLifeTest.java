@@ -97,7 +97,7 @@ class CropLifeTest extends GameTest {
 		ItemStack seeds = stack("cp_lib:coal_seeds", 1);
 		player.setItemInHand(MAIN_HAND, seeds);
 		player.setItemInHand(OFF_HAND, ItemStack.f_41583_);
-		assertEquals(InteractionResult.FAIL, click(player, CROP, Direction.UP));
+		assertEquals(InteractionResult.PASS, click(player, CROP, Direction.UP));
 		assertEquals(19, growth(CROP));
 		assertEquals("minecraft:air", id(CROP.above()), "the swallowed click places nothing");
 		assertEquals(1, seeds.m_41613_());

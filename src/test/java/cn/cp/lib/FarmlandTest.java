@@ -160,6 +160,7 @@ class FarmlandTest extends GameTest {
 		set(new BlockPos(0, 99, 0), "cp_lib:blackstone_farmland");
 		console("cp_lib lavaFarmlandBurnDuration 5");
 		ServerPlayer player = join("walker");
+		player.setPos(0.5, 100, 0.5);
 		assertEquals(19, player.getHealth());
 		assertEquals("inFire", player.getLastDamageSource().getMsgId());
 		assertEquals(100, player.getRemainingFireTicks());
@@ -170,6 +171,7 @@ class FarmlandTest extends GameTest {
 		console("cp_lib lavaFarmDamage false");
 		console("cp_lib lavaFarmMakesCobblestones false");
 		ServerPlayer other = join("other walker");
+		other.setPos(0.5, 100, 0.5);
 		assertEquals(20, other.getHealth());
 		assertEquals(0, other.getRemainingFireTicks());
 		set(at(-1, 64, 0), "minecraft:water");

@@ -62,8 +62,8 @@ class ModLoadingTest extends GameTest {
 
 	@Test
 	void creativeTabsListTheEntries() {
-		CreativeModeTab croparium = CreativeModeTabs.allTabs().stream().filter(t -> t.getDisplayName().getString().equals("item_group.cp_lib.croparium")).findFirst().orElseThrow();
-		List<String> ids = croparium.getDisplayItems().stream().map(GameTest::id).toList();
+		CreativeModeTab ownTab = CreativeModeTabs.allTabs().stream().filter(t -> t.getDisplayName().getString().equals("item_group.cp_lib.croparium")).findFirst().orElseThrow();
+		List<String> ids = ownTab.getDisplayItems().stream().map(GameTest::id).toList();
 		assertEquals(130, ids.size());
 		assertEquals(List.of("cp_lib:cobbled_deepslate_farmland", "cp_lib:cobblestone_farmland"), ids.subList(0, 2));
 		assertEquals(List.of("cp_lib:tile_stonecutter", "cp_lib:reactor_core", "cp_lib:reinforced_reactor_core", "cp_lib:reactor_barrel"), ids.subList(20, 24));

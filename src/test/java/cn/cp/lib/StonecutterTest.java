@@ -83,7 +83,7 @@ class StonecutterTest extends GameTest {
 		assertInstanceOf(StonecutterGUIScreen.class, Minecraft.m_91087_().screen);
 		Minecraft.m_91087_().setScreen(loginScreen);
 		put(stack("cp_lib:marine_embryo_block", 7));
-		assertEquals(InteractionResult.FAIL, click(player, pos, Direction.UP));
+		assertEquals(InteractionResult.PASS, click(player, pos, Direction.UP));
 		assertSame(loginScreen, Minecraft.m_91087_().screen, "a cancelled click opens no screen");
 		assertEquals("cp_lib:marine_embryo_shard", id(slot()));
 		assertEquals(7, slot().m_41613_());

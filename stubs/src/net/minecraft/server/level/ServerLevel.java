@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ServerLevel: tick() and randomTick(pos) drive it; particles recorded.
+// Stand-in for Minecraft's ServerLevel: tick() and randomTick(pos) drive it; particles are not shown.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -11,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
-	public final List<Particle> particles = new ArrayList<>();
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
@@ -28,7 +26,6 @@ public class ServerLevel extends Level {
 	}
 
 	public int m_8767_(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new Particle(type, x, y, z, count));
 		return count;
 	}
 
@@ -47,8 +44,5 @@ public class ServerLevel extends Level {
 		BlockState state = m_8055_(pos);
 		if (state.m_60734_().isRandomlyTicking(state))
 			state.m_60734_().m_213898_(state, this, pos, random);
-	}
-
-	public record Particle(ParticleOptions type, double x, double y, double z, int count) {
 	}
 }

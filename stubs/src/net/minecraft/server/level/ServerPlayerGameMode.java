@@ -29,7 +29,7 @@ public class ServerPlayerGameMode {
 		BlockPos pos = hit.getBlockPos();
 		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit);
 		if (MinecraftForge.EVENT_BUS.post(event))
-			return InteractionResult.FAIL;
+			return InteractionResult.PASS;
 		if (event.getResult() == Event.Result.DENY)
 			return InteractionResult.PASS;
 		BlockState state = level.m_8055_(pos);

@@ -1,5 +1,7 @@
 package cn.cp.lib.block;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -54,7 +56,7 @@ public class MachineBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.get().create(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return menu.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		return InteractionResult.SUCCESS;

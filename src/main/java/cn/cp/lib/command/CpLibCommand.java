@@ -1,6 +1,22 @@
 package cn.cp.lib.command;
 
-import cn.cp.lib.procedures.*;
+import cn.cp.lib.procedures.SettingCropGrowthSpeedProcedure;
+import cn.cp.lib.procedures.SettingEmbryoShardRipeningProcedure;
+import cn.cp.lib.procedures.SettingEmbryoShardSuccessRateProcedure;
+import cn.cp.lib.procedures.SettingEnableReactorCoreProcedure;
+import cn.cp.lib.procedures.SettingEnvironmentAffectsFarmsProcedure;
+import cn.cp.lib.procedures.SettingFarmlandAffectsGrowthRateProcedure;
+import cn.cp.lib.procedures.SettingFireAspectProcedure;
+import cn.cp.lib.procedures.SettingLavaFarmDamageProcedure;
+import cn.cp.lib.procedures.SettingLavaFarmMakesCobblestonesProcedure;
+import cn.cp.lib.procedures.SettingLavaFarmlandBurnDurationProcedure;
+import cn.cp.lib.procedures.SettingMatureCropExtraDropProcedure;
+import cn.cp.lib.procedures.SettingReactorCoreCycleProcedure;
+import cn.cp.lib.procedures.SettingReactorCoreDuribilityProcedure;
+import cn.cp.lib.procedures.SettingReactorCoreHorizontalRangeProcedure;
+import cn.cp.lib.procedures.SettingReactorCoreVerticalRangeProcedure;
+import cn.cp.lib.procedures.SettingRightclickHarvestBaseDropProcedure;
+import cn.cp.lib.procedures.SettingRightclickToHarvestProcedure;
 
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.arguments.BoolArgumentType;

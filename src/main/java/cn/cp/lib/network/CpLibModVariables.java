@@ -2,12 +2,13 @@ package cn.cp.lib.network;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class CpLibModVariables {
 	/**
-	 * The mod's settings, kept once per world in the server level's data storage.
+	 * The mod's settings, kept once per world in the overworld's data storage, whatever level asks.
 	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "cp_lib_mapvars";
@@ -85,7 +86,7 @@ public class CpLibModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel _level)
-				return _level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+				return _level.m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
 			return clientSide;
 		}
 	}

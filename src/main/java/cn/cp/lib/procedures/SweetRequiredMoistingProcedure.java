@@ -7,9 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -34,14 +32,8 @@ public class SweetRequiredMoistingProcedure {
 		}
 		if (!CpLibModVariables.MapVariables.get(world).farmlandChangesDuoToFluid)
 			return;
-		// "_farmland_moist" is tested first, since every moist id also contains "_farmland".
 		nameLocation = BlockId.indexOf("_farmland_moist");
 		if_moist = nameLocation > 0;
-		if (!if_moist && BlockId.indexOf("_farmland") <= 0) {
-			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Croparium Error 101"), false);
-			return;
-		}
 		for (int sx = -4; sx <= 4; sx++) {
 			for (int sy = 0; sy <= 1; sy++) {
 				for (int sz = -4; sz <= 4; sz++) {
@@ -59,11 +51,6 @@ public class SweetRequiredMoistingProcedure {
 			ChangedBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((BlockId.substring(0, (int) nameLocation) + "_farmland").toLowerCase(Locale.ENGLISH))).m_49966_();
 		} else if (CpLibModBlocks.HONEYCOMB_BLOCK_FARMLAND.get() == blockstate.m_60734_()) {
 			ChangedBlock = Blocks.f_50719_.m_49966_();
-		}
-		// As in the End check, a missing id is reported and air is still placed.
-		if (Blocks.f_50016_ == ChangedBlock.m_60734_() && (found || if_moist)) {
-			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Croparium Error " + (found ? 102 : 103)), false);
 		}
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
 		BlockState _bs = ChangedBlock;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Player: records client messages.
+// Stand-in for Minecraft's Player: hands, inventory, open menu; client messages are not shown.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -13,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	public final List<Component> messages = new ArrayList<>();
 	public AbstractContainerMenu containerMenu;
 	private final GameProfile profile;
 	private final Inventory inventory = new Inventory(this);
@@ -35,7 +32,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
 	}
 
 	public void m_6915_() {
