@@ -26,16 +26,16 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos relative(Direction d) {
+	public BlockPos m_121945_(Direction d) {
 		return new BlockPos(x + d.getStepX(), y + d.getStepY(), z + d.getStepZ());
 	}
 
 	public BlockPos above() {
-		return relative(Direction.UP);
+		return m_121945_(Direction.UP);
 	}
 
 	public BlockPos below() {
-		return relative(Direction.DOWN);
+		return m_121945_(Direction.DOWN);
 	}
 
 	public boolean equals(Object o) {

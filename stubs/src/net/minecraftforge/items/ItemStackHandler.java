@@ -27,11 +27,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty())
+		if (stack.m_41619_())
 			return stack;
 		ItemStack old = stacks[slot];
 		int limit = stack.getMaxStackSize();
-		if (!old.isEmpty()) {
+		if (!old.m_41619_()) {
 			if (!ItemStack.isSameItemSameTags(old, stack))
 				return stack;
 			limit -= old.m_41613_();
@@ -40,7 +40,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			return stack;
 		int moved = Math.min(limit, stack.m_41613_());
 		if (!simulate) {
-			if (old.isEmpty())
+			if (old.m_41619_())
 				stacks[slot] = stack.copyWithCount(moved);
 			else
 				old.grow(moved);
@@ -51,7 +51,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public CompoundTag serializeNBT() {
 		ListTag list = new ListTag();
 		for (int i = 0; i < stacks.length; i++)
-			if (!stacks[i].isEmpty()) {
+			if (!stacks[i].m_41619_()) {
 				CompoundTag t = stacks[i].save(new CompoundTag());
 				t.m_128405_("Slot", i);
 				list.add(t);

@@ -14,12 +14,12 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(getContainerSlot());
 	}
 
 	@Override
-	public void set(ItemStack stack) {
+	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack);
 	}
 }

@@ -223,6 +223,6 @@ class CropLifeTest extends GameTest {
 		set(CROP, crop);
 		click(player, CROP, Direction.UP);
 		assertEquals(crop.replace("_crop_2", "_crop_0"), id(CROP));
-		return drops().stream().filter(s -> !s.isEmpty()).collect(Collectors.toMap(GameTest::id, ItemStack::m_41613_, Integer::sum));
+		return drops().stream().filter(s -> !s.m_41619_()).collect(Collectors.toMap(GameTest::id, ItemStack::m_41613_, Integer::sum));
 	}
 }

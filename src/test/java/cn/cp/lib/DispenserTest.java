@@ -66,7 +66,7 @@ class DispenserTest extends GameTest {
 		assertEquals(70, growth(12));
 		assertEquals(70, growth(8));
 		assertEquals(0, growth(2));
-		assertTrue(slot().getStackInSlot(0).isEmpty());
+		assertTrue(slot().getStackInSlot(0).m_41619_());
 	}
 
 	private BlockPos row(int dx) {
@@ -87,7 +87,7 @@ class DispenserTest extends GameTest {
 
 	/** A redstone block placed beside the dispenser, then taken away again. */
 	private void fire() {
-		BlockPos beside = DISPENSER.relative(Direction.NORTH);
+		BlockPos beside = DISPENSER.m_121945_(Direction.NORTH);
 		set(beside, "minecraft:redstone_block");
 		set(beside, "minecraft:air");
 	}

@@ -50,6 +50,6 @@ class JpConfirmTest extends GameTest {
 	}
 
 	private static List<String> markers(ServerPlayer player) {
-		return player.m_21051_(Attributes.f_22286_).m_22122_().stream().map(AttributeModifier::getName).toList();
+		return player.m_21051_(Attributes.f_22286_).m_22122_().stream().map(AttributeModifier::m_22214_).toList();
 	}
 }

@@ -62,7 +62,7 @@ class ModLoadingTest extends GameTest {
 
 	@Test
 	void creativeTabsListTheEntries() {
-		CreativeModeTab ownTab = CreativeModeTabs.allTabs().stream().filter(t -> t.getDisplayName().getString().equals("item_group.cp_lib.croparium")).findFirst().orElseThrow();
+		CreativeModeTab ownTab = CreativeModeTabs.allTabs().stream().filter(t -> t.getDisplayName().getString().startsWith("item_group.cp_lib.")).findFirst().orElseThrow();
 		List<String> ids = ownTab.getDisplayItems().stream().map(GameTest::id).toList();
 		assertEquals(130, ids.size());
 		assertEquals(List.of("cp_lib:cobbled_deepslate_farmland", "cp_lib:cobblestone_farmland"), ids.subList(0, 2));

@@ -37,11 +37,11 @@ class ReactorTest extends GameTest {
 			click(player, pos, Direction.UP);
 			var menu = ((AbstractContainerScreen<?>) assertInstanceOf(screens.get(b), Minecraft.m_91087_().screen)).getMenu();
 			int blockSlots = List.of(4, 8, 27).get(b);
-			assertEquals(blockSlots + 36, menu.slots.size());
+			assertEquals(blockSlots + 36, menu.f_38839_.size());
 			player.getInventory().setItem(0, module("xp"));
 			menu.m_7648_(player, blockSlots + 27);
 			assertEquals("cp_lib:xp_reactor_module", id(slots(pos).getStackInSlot(0)), blocks.get(b));
-			assertTrue(player.getInventory().getItem(0).isEmpty());
+			assertTrue(player.getInventory().getItem(0).m_41619_());
 		}
 	}
 
@@ -127,7 +127,7 @@ class ReactorTest extends GameTest {
 			assertTrue(near(x).stream().allMatch(e -> e.getX() == x + 0.5 && e.getY() == 65 && e.getZ() == 0.5));
 		}
 		assertEquals(1, slots(agri).getStackInSlot(0).getDamageValue());
-		assertTrue(slots(agri).getStackInSlot(3).isEmpty(), "a worn-out module breaks");
+		assertTrue(slots(agri).getStackInSlot(3).m_41619_(), "a worn-out module breaks");
 		console("cp_lib reactorCoreDuribility false");
 		run(100);
 		assertEquals(1, slots(twoXp).getStackInSlot(1).getDamageValue());

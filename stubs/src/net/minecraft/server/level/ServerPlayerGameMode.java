@@ -34,7 +34,7 @@ public class ServerPlayerGameMode {
 			return InteractionResult.PASS;
 		BlockState state = level.m_8055_(pos);
 		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
-		if (result.consumesAction() || stack.isEmpty())
+		if (result.consumesAction() || stack.m_41619_())
 			return result;
 		return stack.m_41720_().useOn(new UseOnContext(player, hand, hit));
 	}

@@ -35,7 +35,7 @@ public abstract class Entity {
 			f_19853_.stepOn(this);
 	}
 
-	public BlockPos blockPosition() {
+	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
 

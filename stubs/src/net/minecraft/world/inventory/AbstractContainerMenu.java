@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
+	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
@@ -20,7 +20,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slots.add(slot);
+		f_38839_.add(slot);
 		return slot;
 	}
 
@@ -29,13 +29,13 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	// Moves the stack into slots [start, end): first onto equal stacks, then into empty slots.
-	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
-		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
-			for (int k = 0; k < end - start && !stack.isEmpty(); k++) {
-				Slot slot = slots.get(reverse ? end - 1 - k : start + k);
-				ItemStack there = slot.getItem();
-				if ((pass == 0) == there.isEmpty())
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
+			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
+				ItemStack there = slot.m_7993_();
+				if ((pass == 0) == there.m_41619_())
 					continue;
 				if (pass == 0 && (there.m_41720_() != stack.m_41720_() || there.getMaxStackSize() <= 1))
 					continue;
@@ -48,7 +48,7 @@ public abstract class AbstractContainerMenu {
 					put.grow(n);
 				else
 					put.m_41764_(n);
-				slot.set(put);
+				slot.m_5852_(put);
 				stack.m_41774_(n);
 				moved = true;
 			}

@@ -17,15 +17,15 @@ public class Slot {
 		return slot;
 	}
 
-	public ItemStack getItem() {
+	public ItemStack m_7993_() {
 		return container.getItem(slot);
 	}
 
-	public void set(ItemStack stack) {
+	public void m_5852_(ItemStack stack) {
 		container.setItem(slot, stack);
 	}
 
-	public boolean hasItem() {
-		return !getItem().isEmpty();
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
 	}
 }

@@ -28,7 +28,7 @@ public class Item implements ItemLike {
 	}
 
 	protected InteractionResult place(UseOnContext context, BlockState state) {
-		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		BlockPos pos = context.getClickedPos().m_121945_(context.getClickedFace());
 		BlockState there = context.getLevel().m_8055_(pos);
 		if (!there.isAir() && !(there.m_60734_() instanceof LiquidBlock))
 			return InteractionResult.FAIL;

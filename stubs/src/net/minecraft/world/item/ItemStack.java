@@ -28,16 +28,16 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public boolean isEmpty() {
+	public boolean m_41619_() {
 		return item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item m_41720_() {
-		return isEmpty() ? Items.AIR : item;
+		return m_41619_() ? Items.AIR : item;
 	}
 
 	public int m_41613_() {
-		return isEmpty() ? 0 : count;
+		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41764_(int count) {
@@ -58,7 +58,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack copyWithCount(int count) {
-		if (isEmpty())
+		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

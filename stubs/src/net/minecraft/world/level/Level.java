@@ -68,7 +68,7 @@ public abstract class Level implements LevelAccessor {
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			for (Direction d : Direction.values()) {
-				BlockPos n = pos.relative(d);
+				BlockPos n = pos.m_121945_(d);
 				m_8055_(n).m_60734_().m_6861_(m_8055_(n), this, n, state.m_60734_(), pos, false);
 			}
 		return true;
@@ -122,14 +122,14 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_276867_(BlockPos pos) {
 		for (Direction d : Direction.values()) {
-			BlockState n = m_8055_(pos.relative(d));
+			BlockState n = m_8055_(pos.m_121945_(d));
 			if (n.m_60734_().isSignalSource(n))
 				return true;
 		}
 		return false;
 	}
 
-	public DamageSources damageSources() {
+	public DamageSources m_269111_() {
 		return damageSources;
 	}
 

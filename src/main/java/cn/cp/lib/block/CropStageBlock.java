@@ -21,6 +21,6 @@ public class CropStageBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return blockEntity.create(pos, state);
+		return blockEntity.m_155267_(pos, state);
 	}
 }

@@ -42,7 +42,7 @@ public class MachineBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return blockEntity.create(pos, state);
+		return blockEntity.m_155267_(pos, state);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class ConfirmJpInfoProcedure {
 			AttributeModifier modifier = new AttributeModifier("cp_lib:jp", 0, AttributeModifier.Operation.ADDITION);
 
 			// Only add the marker modifier once
-			boolean MISSING = _entity.m_21051_(Attributes.f_22286_).m_22122_().stream().noneMatch(e -> e.getName().equals(modifier.getName()));
+			boolean MISSING = _entity.m_21051_(Attributes.f_22286_).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(modifier.m_22214_()));
 			// The check compares modifier names, as each new modifier gets its own id, so calling
 			// this repeatedly never stacks duplicate copies of the marker.
 			if (MISSING) {

@@ -17,7 +17,7 @@ public class LavaFarmlandBurnEntityProcedure {
 			return;
 		if (CpLibModVariables.MapVariables.get(world).lava_farmlands_damage && entity instanceof LivingEntity _livEnt) {
 			if (world instanceof Level _level)
-				_livEnt.m_6469_(_level.damageSources().inFire(), 1);
+				_livEnt.m_6469_(_level.m_269111_().m_269387_(), 1);
 			_livEnt.m_20254_((int) CpLibModVariables.MapVariables.get(world).lavaFarmlandsBurnTime);
 		}
 	}

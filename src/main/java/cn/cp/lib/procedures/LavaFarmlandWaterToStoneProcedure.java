@@ -16,7 +16,7 @@ public class LavaFarmlandWaterToStoneProcedure {
 		if (!CpLibModVariables.MapVariables.get(world).lavaFarmlandTurnWaterToStone)
 			return;
 		for (Direction direction : Direction.values()) {
-			BlockPos _bp = BlockPos.m_274561_(x, y, z).relative(direction);
+			BlockPos _bp = BlockPos.m_274561_(x, y, z).m_121945_(direction);
 			if (direction != Direction.DOWN && world.m_8055_(_bp).m_60734_() == Blocks.f_49990_)
 				world.m_7731_(_bp, Blocks.f_50652_.m_49966_(), 3);
 		}

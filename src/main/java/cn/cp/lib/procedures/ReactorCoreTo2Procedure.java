@@ -30,7 +30,7 @@ public class ReactorCoreTo2Procedure {
 		if (_bso.m_60734_() == block)
 			return;
 		BlockEntity _be = world.m_7702_(_bp);
-		CompoundTag _data = _be != null ? _be.saveWithoutMetadata() : null;
+		CompoundTag _data = _be != null ? _be.m_187482_() : null;
 		BlockState _bs = block.m_49966_();
 		// Carry over matching properties from the current block state
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -20,7 +20,7 @@ public class RightclickStonecutterProcedure {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent != null)
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> stack.set(capability.getStackInSlot(0)));
-		if (entity.m_6144_() && !stack.get().isEmpty()) {
+		if (entity.m_6144_() && !stack.get().m_41619_()) {
 			StonecutterRedstoneFunctionProcedure.execute(world, x, y, z);
 			return true;
 		}

@@ -32,7 +32,7 @@ public class ShowJpConfirmProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof ServerPlayer _player) {
 			AttributeModifier modifier = new AttributeModifier("cp_lib:jp", 0, AttributeModifier.Operation.ADDITION);
-			if (_player.m_21051_(Attributes.f_22286_).m_22122_().stream().noneMatch(e -> e.getName().equals(modifier.getName()))) {
+			if (_player.m_21051_(Attributes.f_22286_).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(modifier.m_22214_()))) {
 				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
@@ -43,7 +43,7 @@ public class ShowJpConfirmProcedure {
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new JpConfirmMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()));
 					}
-				}, _player.blockPosition());
+				}, _player.m_20183_());
 			}
 		}
 	}

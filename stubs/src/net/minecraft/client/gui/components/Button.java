@@ -10,7 +10,7 @@ public class Button {
 		this.onPress = onPress;
 	}
 
-	public static Builder builder(Component message, OnPress onPress) {
+	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(onPress);
 	}
 
@@ -29,11 +29,11 @@ public class Button {
 			this.onPress = onPress;
 		}
 
-		public Builder bounds(int x, int y, int width, int height) {
+		public Builder m_252987_(int x, int y, int width, int height) {
 			return this;
 		}
 
-		public Button build() {
+		public Button m_253136_() {
 			return new Button(onPress);
 		}
 	}

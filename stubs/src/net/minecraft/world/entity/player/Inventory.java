@@ -6,11 +6,11 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
-	public final Player player;
+	public final Player f_35978_;
 	public int selected;
 
 	public Inventory(Player player) {
 		super(Collections.nCopies(36, ItemStack.f_41583_).toArray(new ItemStack[0]));
-		this.player = player;
+		this.f_35978_ = player;
 	}
 }

@@ -51,7 +51,7 @@ public class DispenserBlock extends Block implements EntityBlock {
 		if (powered && level instanceof ServerLevel server && level.m_7702_(pos) instanceof DispenserBlockEntity be)
 			for (int slot = 0; slot < be.items.getSlots(); slot++) {
 				ItemStack stack = be.items.getStackInSlot(slot);
-				if (!stack.isEmpty()) {
+				if (!stack.m_41619_()) {
 					be.items.setStackInSlot(slot, BEHAVIORS.getOrDefault(stack.m_41720_(), (source, s) -> s).dispense(new Source(server, pos, state), stack));
 					return;
 				}

@@ -16,6 +16,6 @@ public class JpConfirmScreen extends PlainContainerScreen<JpConfirmMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.m_142416_(Button.builder(Component.m_237115_("gui.cp_lib.jp_confirm.button_confirm"), e -> CpLibMod.PACKET_HANDLER.sendToServer(new JpConfirmButtonMessage(0))).bounds(this.f_97735_ + 48, this.f_97736_ + 130, 80, 20).build());
+		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.cp_lib.jp_confirm.button_confirm"), e -> CpLibMod.PACKET_HANDLER.sendToServer(new JpConfirmButtonMessage(0))).m_252987_(this.f_97735_ + 48, this.f_97736_ + 130, 80, 20).m_253136_());
 	}
 }

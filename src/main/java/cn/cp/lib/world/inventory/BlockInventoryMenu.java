@@ -20,13 +20,13 @@ public class BlockInventoryMenu extends AbstractContainerMenu {
 
 	public BlockInventoryMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
-		BlockEntity ent = inv.player.f_19853_.m_7702_(extraData.m_130135_());
+		BlockEntity ent = inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_());
 		if (ent != null)
 			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				for (int si = 0; si < capability.getSlots(); si++)
 					this.m_38897_(new SlotItemHandler(capability, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
 			});
-		this.blockSlots = this.slots.size();
+		this.blockSlots = this.f_38839_.size();
 		for (int si = 0; si < 27; si++)
 			this.m_38897_(new Slot(inv, 9 + si, 8 + si % 9 * 18, 84 + si / 9 * 18));
 		for (int si = 0; si < 9; si++)
@@ -44,14 +44,14 @@ public class BlockInventoryMenu extends AbstractContainerMenu {
 	 */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		Slot slot = this.slots.get(index);
-		if (!slot.hasItem())
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
 			return ItemStack.f_41583_;
-		ItemStack stack = slot.getItem();
+		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (index < blockSlots ? !this.moveItemStackTo(stack, blockSlots, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, blockSlots, false))
+		if (index < blockSlots ? !this.m_38903_(stack, blockSlots, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, blockSlots, false))
 			return ItemStack.f_41583_;
-		slot.set(stack.isEmpty() ? ItemStack.f_41583_ : stack);
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
 		return copy;
 	}
 }

@@ -15,7 +15,7 @@ public class AttributeInstance {
 	}
 
 	public void m_22125_(AttributeModifier modifier) {
-		if (modifiers.stream().anyMatch(m -> m.id().equals(modifier.id())))
+		if (modifiers.stream().anyMatch(m -> m.m_22209_().equals(modifier.m_22209_())))
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		modifiers.add(modifier);
 	}

@@ -3,13 +3,9 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
 
-public record AttributeModifier(UUID id, String name) {
+public record AttributeModifier(UUID m_22209_, String m_22214_) {
 	public AttributeModifier(String name, double amount, Operation operation) {
 		this(UUID.randomUUID(), name);
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public enum Operation {

@@ -31,7 +31,7 @@ public abstract class BlockEntity {
 			persistentData = tag.m_128469_("ForgeData").copy();
 	}
 
-	public CompoundTag saveWithoutMetadata() {
+	public CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;

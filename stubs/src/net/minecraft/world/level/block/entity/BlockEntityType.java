@@ -35,6 +35,6 @@ public class BlockEntityType<T extends BlockEntity> {
 
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T create(BlockPos pos, BlockState state);
+		T m_155267_(BlockPos pos, BlockState state);
 	}
 }
