@@ -53,7 +53,9 @@ public class Commands {
 		CompoundTag nbt = ctx.getArgument("nbt", CompoundTag.class);
 		CompoundTag item = nbt.m_128469_("Item");
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item.m_128461_("id"))), item.m_128451_("Count"));
-		source.m_81372_().m_7967_(new ItemEntity(source.m_81372_(), DoubleArgumentType.getDouble(ctx, "x"), DoubleArgumentType.getDouble(ctx, "y"), DoubleArgumentType.getDouble(ctx, "z"), stack));
+		// As in the game, an item entity of an empty stack is gone as soon as it is loaded.
+		if (!stack.m_41619_())
+			source.m_81372_().m_7967_(new ItemEntity(source.m_81372_(), DoubleArgumentType.getDouble(ctx, "x"), DoubleArgumentType.getDouble(ctx, "y"), DoubleArgumentType.getDouble(ctx, "z"), stack));
 		source.sendSuccess(Component.m_237113_("Summoned new Item"), true);
 		return 1;
 	}

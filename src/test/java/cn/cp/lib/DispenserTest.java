@@ -69,6 +69,16 @@ class DispenserTest extends GameTest {
 		assertTrue(slot().getStackInSlot(0).m_41619_());
 	}
 
+	@Test
+	void asManyShardsAsCropsAreAllUsed() {
+		crop(2, "cp_lib:coal_crop_0");
+		crop(8, "cp_lib:coal_crop_0");
+		slot().setStackInSlot(0, stack("cp_lib:overworld_embryo_shard", 2));
+		fire();
+		assertEquals(70, growth(2));
+		assertTrue(slot().getStackInSlot(0).m_41619_());
+	}
+
 	private BlockPos row(int dx) {
 		return new BlockPos(dx, 64, 0);
 	}

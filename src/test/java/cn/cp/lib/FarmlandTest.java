@@ -65,6 +65,9 @@ class FarmlandTest extends GameTest {
 			level.randomTick(pos);
 			assertEquals("minecraft:" + source, id(pos));
 		}
+		set(pos, "cp_lib:deadrock_farmland");
+		level.randomTick(pos);
+		assertEquals("cp_lib:deadrock_farmland", id(pos), "no cracked deadrock registered to fall back to");
 	}
 
 	@Test

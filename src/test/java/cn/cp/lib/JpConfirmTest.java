@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import cn.cp.lib.client.gui.JpConfirmScreen;
+import cn.cp.lib.procedures.ConfirmJpInfoProcedure;
 import cn.cp.lib.world.inventory.JpConfirmMenu;
 
 import java.util.List;
@@ -12,6 +13,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -41,6 +43,13 @@ class JpConfirmTest extends GameTest {
 		confirmButton().onPress();
 		assertEquals(List.of("cp_lib:jp"), markers(bob));
 		assertEquals(List.of(), markers(alex));
+	}
+
+	@Test
+	void confirmingForAMobLeavesItAlone() {
+		LivingEntity mob = new LivingEntity(level);
+		ConfirmJpInfoProcedure.execute(mob);
+		assertNull(mob.m_21051_(Attributes.f_22286_));
 	}
 
 	private static Button confirmButton() {

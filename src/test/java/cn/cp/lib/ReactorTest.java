@@ -106,6 +106,9 @@ class ReactorTest extends GameTest {
 		set(at(fullBarrel, 0, 1, 0), "cp_lib:reactor_barrel");
 		for (int s = 0; s < 27; s++)
 			slots(at(fullBarrel, 0, 1, 0)).setStackInSlot(s, stack("minecraft:dirt", 64));
+		BlockPos agriNoBarrel = core(140, "reactor_core", 1, module("agriculture"), module("autogather"));
+		set(at(agriNoBarrel, 1, 0, 0), "cp_lib:iron_crop_2");
+		crop(at(agriNoBarrel, -1, 0, 0), "wheat", 7);
 		core(20, "reactor_core", 1, module("autosmelting"));
 		core(40, "reactor_core", 1, module("xp"));
 		for (int x = 20; x <= 120; x += 20) {
@@ -121,7 +124,9 @@ class ReactorTest extends GameTest {
 		assertEquals(List.of(0, 18), List.of(items(60, "minecraft:raw_iron"), xp(60)));
 		assertEquals("cp_lib:iron_crop_0", id(at(twoXp, 2, 0, 0)));
 		assertEquals(0, items(80, "minecraft:raw_iron"));
-		assertEquals("minecraft:raw_iron", id(slots(at(barrel, 0, 0, 1)).getStackInSlot(0)));
+		assertEquals(List.of("minecraft:raw_iron", "cp_lib:iron_seeds"), List.of(id(slots(at(barrel, 0, 0, 1)).getStackInSlot(0)), id(slots(at(barrel, 0, 0, 1)).getStackInSlot(1))));
+		assertEquals(List.of(2, 2), List.of(slots(at(barrel, 0, 0, 1)).getStackInSlot(0).m_41613_(), slots(at(barrel, 0, 0, 1)).getStackInSlot(1).m_41613_()), "each drop gathered once");
+		assertEquals(List.of(1, 1, 1), List.of(items(140, "minecraft:raw_iron"), items(140, "cp_lib:iron_seeds"), items(140, "minecraft:wheat")), "no stale extra drop for the wheat");
 		for (int x : new int[] { 100, 120 }) {
 			assertEquals(List.of(2, 2), List.of(items(x, "minecraft:raw_iron"), items(x, "cp_lib:iron_seeds")), "summoned at " + x);
 			assertTrue(near(x).stream().allMatch(e -> e.getX() == x + 0.5 && e.getY() == 65 && e.getZ() == 0.5));

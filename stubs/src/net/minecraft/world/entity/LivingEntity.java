@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: hands, health, LUCK.
+// Stand-in for Minecraft's LivingEntity: hands, health, attributes (none of its own, as a plain mob).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -7,19 +7,17 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	protected final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private float health = 20;
 	private DamageSource lastDamageSource;
 
 	public LivingEntity(Level level) {
 		super(level);
-		attributes.put(Attributes.f_22286_, new AttributeInstance());
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -7,14 +7,14 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Adds a zero-amount additive modifier named "cp_lib:jp" as a marker on living entities, then
- * calls a player-only method on players.
+ * Adds a zero-amount additive modifier named "cp_lib:jp" as a marker on living entities that have
+ * the luck attribute, then calls a player-only method on players.
  */
 public class ConfirmJpInfoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity) {
+		if (entity instanceof LivingEntity _entity && _entity.m_21051_(Attributes.f_22286_) != null) {
 			AttributeModifier modifier = new AttributeModifier("cp_lib:jp", 0, AttributeModifier.Operation.ADDITION);
 
 			// Only add the marker modifier once

@@ -111,14 +111,14 @@ public class EndRequiredMoistingProcedure {
 							}
 						} else if (CpLibModBlocks.END_STONE_FARMLAND.get() == blockstate.m_60734_()) {
 							// End stone farmland with no source turns back into a vanilla block;
-							// other dry farmland keeps FarmlandState as air.
+							// other dry farmland keeps FarmlandState as air and stays as it is.
 							FarmlandState = Blocks.f_50259_.m_49966_();
 						}
 					}
 				}
-				// Placement still happens when FarmlandState is air, since the error paths above
-				// do not clear ChangingRequired.
-				if (ChangingRequired == true) {
+				// A FarmlandState left as air, by the error paths above or an unknown dry
+				// farmland, is not placed.
+				if (ChangingRequired == true && Blocks.f_50016_ != FarmlandState.m_60734_()) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = FarmlandState;
 					BlockState _bso = world.m_8055_(_bp);

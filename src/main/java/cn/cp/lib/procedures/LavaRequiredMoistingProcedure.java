@@ -82,7 +82,7 @@ public class LavaRequiredMoistingProcedure {
 					sx = sx + 1;
 				}
 				// A dry farmland with lava nearby maps to its id plus "_moist". A missing registry
-				// entry yields air, and error 102 is broadcast, but the air block is still placed.
+				// entry yields air, and error 102 is broadcast; air is never placed.
 				if (found && !if_moist) {
 					ChangingRequired = true;
 					ChangedBlock = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_moist").toLowerCase(Locale.ENGLISH))))).m_49966_();
@@ -93,8 +93,8 @@ public class LavaRequiredMoistingProcedure {
 				} else if (!found) {
 					ChangingRequired = true;
 					// A moist farmland without lava reverts to prefix + "_farmland". A dry one
-					// without lava turns back into its source block. Any dry farmland not listed
-					// keeps ChangedBlock as air and is replaced by air.
+					// without lava turns back into its source block. Any dry farmland not listed,
+					// or whose source block is not registered, keeps ChangedBlock as air and stays.
 					if (if_moist) {
 						ChangedBlock = ((Block) ForgeRegistries.BLOCKS
 								.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) nameLocation)) + "_farmland").toLowerCase(Locale.ENGLISH))))
@@ -123,7 +123,7 @@ public class LavaRequiredMoistingProcedure {
 						}
 					}
 				}
-				if (ChangingRequired) {
+				if (ChangingRequired && Blocks.f_50016_ != ChangedBlock.m_60734_()) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ChangedBlock;

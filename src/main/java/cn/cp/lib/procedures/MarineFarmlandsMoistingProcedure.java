@@ -70,7 +70,7 @@ public class MarineFarmlandsMoistingProcedure {
 				}
 				// Gaining water appends "_moist". Losing water strips back to "_farmland" for a
 				// moist block, or returns prismarine farmlands to their source block. Any other
-				// dry farmland falls through with ChangedBlock still air.
+				// dry farmland falls through with ChangedBlock still air and is left as it is.
 				if (found && !if_moist) {
 					ChangingRequired = true;
 					ChangedBlock = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_moist").toLowerCase(Locale.ENGLISH)))))
@@ -97,7 +97,7 @@ public class MarineFarmlandsMoistingProcedure {
 						}
 					}
 				}
-				if (ChangingRequired) {
+				if (ChangingRequired && Blocks.f_50016_ != ChangedBlock.m_60734_()) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ChangedBlock;

@@ -161,7 +161,7 @@ public class ReactorWorkingProcedure {
 						if (cnt1 <= 1) {
 							if (GatherModule) {
 								if (ReactorAutoGatheringProcedure.execute(world, x, y, z, Return, loot)) {
-									ReactorAutoGatheringProcedure.execute(world, x, y, z, Return, loot);
+									ReactorAutoGatheringProcedure.execute(world, x, y, z, Return1, loot);
 								} else {
 									// Each loot copy summons one item of Return and one item of
 									// Return1 above the reactor.
@@ -215,8 +215,9 @@ public class ReactorWorkingProcedure {
 								}
 							}
 						}
-						// Reset so the next position starts from the marker stack.
+						// Reset both so the next position starts from the marker stack.
 						Return = new ItemStack(Blocks.f_50016_);
+						Return1 = new ItemStack(Blocks.f_50016_);
 					}
 					k = k - 1;
 				}

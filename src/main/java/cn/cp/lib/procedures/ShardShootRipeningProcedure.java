@@ -83,9 +83,11 @@ public class ShardShootRipeningProcedure {
 			}
 			sx = sx - 1;
 		}
-		// When the count reached zero, the air result set above is kept rather than resized.
+		// When the count reached zero, the result is air, which stands for a fully used stack.
 		if (!(stackNum == 0)) {
 			returnStack.m_41764_((int) stackNum);
+		} else {
+			returnStack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 		}
 		return returnStack;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: hands, inventory, open menu; client messages are not shown.
+// Stand-in for Minecraft's Player: hands, inventory, LUCK, open menu; client messages are not shown.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -6,6 +6,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -18,6 +20,7 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, GameProfile profile) {
 		super(level);
 		this.profile = profile;
+		attributes.put(Attributes.f_22286_, new AttributeInstance());
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
