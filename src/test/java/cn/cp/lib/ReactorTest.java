@@ -124,8 +124,9 @@ class ReactorTest extends GameTest {
 		assertEquals(List.of(0, 18), List.of(items(60, "minecraft:raw_iron"), xp(60)));
 		assertEquals("cp_lib:iron_crop_0", id(at(twoXp, 2, 0, 0)));
 		assertEquals(0, items(80, "minecraft:raw_iron"));
-		assertEquals(List.of("minecraft:raw_iron", "cp_lib:iron_seeds"), List.of(id(slots(at(barrel, 0, 0, 1)).getStackInSlot(0)), id(slots(at(barrel, 0, 0, 1)).getStackInSlot(1))));
-		assertEquals(List.of(2, 2), List.of(slots(at(barrel, 0, 0, 1)).getStackInSlot(0).m_41613_(), slots(at(barrel, 0, 0, 1)).getStackInSlot(1).m_41613_()), "each drop gathered once");
+		IItemHandlerModifiable gathered = slots(at(barrel, 0, 0, 1));
+		assertEquals(List.of("minecraft:raw_iron", "cp_lib:iron_seeds"), List.of(id(gathered.getStackInSlot(0)), id(gathered.getStackInSlot(1))));
+		assertEquals(List.of(2, 2), List.of(gathered.getStackInSlot(0).m_41613_(), gathered.getStackInSlot(1).m_41613_()), "each drop gathered once");
 		assertEquals(List.of(1, 1, 1), List.of(items(140, "minecraft:raw_iron"), items(140, "cp_lib:iron_seeds"), items(140, "minecraft:wheat")), "no stale extra drop for the wheat");
 		for (int x : new int[] { 100, 120 }) {
 			assertEquals(List.of(2, 2), List.of(items(x, "minecraft:raw_iron"), items(x, "cp_lib:iron_seeds")), "summoned at " + x);
