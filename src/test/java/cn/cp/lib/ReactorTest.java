@@ -203,7 +203,7 @@ class ReactorTest extends GameTest {
 
 	private void crop(BlockPos pos, String crop, int age) {
 		var state = state("minecraft:" + crop);
-		level.m_7731_(pos, state.m_61124_(state.m_60734_().m_49965_().m_61081_("age"), age), 3);
+		level.m_7731_(pos, state.m_61124_((IntegerProperty) state.m_60734_().m_49965_().m_61081_("age"), age), 3);
 	}
 
 	private int age(BlockPos pos) {

@@ -47,7 +47,7 @@ public class BlockState {
 		return (T) values.get(p);
 	}
 
-	public BlockState m_61124_(Property<?> p, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V value) {
 		if (!values.containsKey(p) || !p.m_6908_().contains(value))
 			throw new IllegalArgumentException("Cannot set " + p + " to " + value);
 		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
