@@ -25,7 +25,7 @@ public class Crop2BackTo0Procedure {
 		ContinueSign = true;
 		// indexOf must be above 0, not just non-negative, so an id that begins with "_crop_2"
 		// counts as a failure too.
-		EndName_location = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_crop_2", (int) 0);
+		EndName_location = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_crop_2", 0);
 		if (EndName_location > 0) {
 			// For example "cp_lib:wheat_crop_2" becomes "cp_lib:wheat_crop_0"; if that id is
 			// unregistered the lookup comes back as the air block.

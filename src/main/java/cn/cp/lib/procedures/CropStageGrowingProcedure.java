@@ -29,12 +29,12 @@ public class CropStageGrowingProcedure {
 		ContinueSign = true;
 		// Stage 0 is checked first; an id that somehow holds both suffixes advances from its first
 		// "_crop_0".
-		EndName_location = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_crop_0", (int) 0);
+		EndName_location = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_crop_0", 0);
 		if (EndName_location > 0) {
 			FarmlandState = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) EndName_location) + "_crop_1").toLowerCase(Locale.ENGLISH))))
 					.m_49966_();
 		} else {
-			EndName_location = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_crop_1", (int) 0);
+			EndName_location = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_crop_1", 0);
 			if (EndName_location > 0) {
 				FarmlandState = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) EndName_location) + "_crop_2").toLowerCase(Locale.ENGLISH))))
 						.m_49966_();

@@ -46,11 +46,11 @@ public class EndRequiredMoistingProcedure {
 			PlantName_location = -520;
 			// "_farmland_moist" must be tested before "_farmland", because every moist id also
 			// contains "_farmland".
-			PlantName_location = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_farmland_moist", (int) 0);
+			PlantName_location = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_farmland_moist", 0);
 			if (PlantName_location > 0) {
 				DrySign = true;
 			} else {
-				PlantName_location = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_farmland", (int) 0);
+				PlantName_location = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_farmland", 0);
 				if (PlantName_location > 0) {
 					DrySign = false;
 				} else {

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -28,11 +27,11 @@ public class HarvestMatuerCropExtraProcedure {
 		// is not the air item. Without a recipe the result is ItemStack.f_41583_, so the code
 		// falls back to the raw item.
 		if (CpLibModVariables.MapVariables.get(world).fire_aspect_works && Fire && Blocks.f_50016_.m_5456_() != (world instanceof Level _lvl
-				? (ItemStack) _lvl.m_7465_()
+				? _lvl.m_7465_()
 						.m_44015_(RecipeType.f_44108_,
 								new SimpleContainer(
 										new ItemStack[] {
-												new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(
+												new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(
 														(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Extra Drop")).toLowerCase(Locale.ENGLISH)))) }),
 								_lvl)
 						.map(r -> r.m_8043_(_lvl.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
@@ -40,11 +39,11 @@ public class HarvestMatuerCropExtraProcedure {
 			// Runs the same recipe lookup again rather than reusing the result of the check above.
 			// Any change to the lookup must be made in both places or they will disagree.
 			Dropitem = (world instanceof Level _lvl
-					? (ItemStack) _lvl.m_7465_()
+					? _lvl.m_7465_()
 							.m_44015_(RecipeType.f_44108_,
 									new SimpleContainer(
 											new ItemStack[] {
-													new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(
+													new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(
 															(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Extra Drop")).toLowerCase(Locale.ENGLISH)))) }),
 									_lvl)
 							.map(r -> r.m_8043_(_lvl.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
@@ -53,7 +52,7 @@ public class HarvestMatuerCropExtraProcedure {
 			// Used when fire does not apply or no smelting result exists. A missing block entity
 			// gives an empty id string, and the stack then comes from whatever the registry
 			// returns for it.
-			Dropitem = new ItemStack((ItemLike) ForgeRegistries.ITEMS
+			Dropitem = new ItemStack(ForgeRegistries.ITEMS
 					.getValue(new ResourceLocation((getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Extra Drop")).toLowerCase(Locale.ENGLISH)))).m_41777_();
 		}
 		return Dropitem;

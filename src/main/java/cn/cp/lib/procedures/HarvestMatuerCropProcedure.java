@@ -7,7 +7,6 @@ import java.util.Locale;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,11 +21,11 @@ public class HarvestMatuerCropProcedure {
 		if (CpLibModVariables.MapVariables.get(world).fire_aspect_works && Fire) {
 			// Unlike the Extra variant, no recipe lookup happens here. The smelted item id is read
 			// directly from its own tag.
-			Dropitem = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(
+			Dropitem = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(
 					(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Smelt Drop Items")).toLowerCase(Locale.ENGLISH)))).m_41777_();
 		} else {
 			Dropitem = new ItemStack(
-					(ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation((getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Drop Items")).toLowerCase(Locale.ENGLISH)))).m_41777_();
+					ForgeRegistries.ITEMS.getValue(new ResourceLocation((getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Drop Items")).toLowerCase(Locale.ENGLISH)))).m_41777_();
 		}
 		return Dropitem;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -21,11 +20,11 @@ public class HarvestMatuerCropSilkProcedure {
 	public static ItemStack execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack Dropitem = ItemStack.f_41583_;
 		return (world instanceof Level _lvl
-				? (ItemStack) _lvl.m_7465_()
+				? _lvl.m_7465_()
 						.m_44015_(RecipeType.f_44108_,
 								new SimpleContainer(
 										new ItemStack[] {
-												new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(
+												new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(
 														(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Silk Drop")).toLowerCase(Locale.ENGLISH)))) }),
 								_lvl)
 						.map(r -> r.m_8043_(_lvl.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -85,7 +84,7 @@ public class LavaRequiredMoistingProcedure {
 				// entry yields air, and error 102 is broadcast; air is never placed.
 				if (found && !if_moist) {
 					ChangingRequired = true;
-					ChangedBlock = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_moist").toLowerCase(Locale.ENGLISH))))).m_49966_();
+					ChangedBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_moist").toLowerCase(Locale.ENGLISH)))).m_49966_();
 					if ((Blocks.f_50016_ == ChangedBlock.m_60734_())) {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Croparium Error 102"), false);
@@ -96,8 +95,8 @@ public class LavaRequiredMoistingProcedure {
 					// without lava turns back into its source block. Any dry farmland not listed,
 					// or whose source block is not registered, keeps ChangedBlock as air and stays.
 					if (if_moist) {
-						ChangedBlock = ((Block) ForgeRegistries.BLOCKS
-								.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) nameLocation)) + "_farmland").toLowerCase(Locale.ENGLISH))))
+						ChangedBlock = ForgeRegistries.BLOCKS
+								.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) nameLocation)) + "_farmland").toLowerCase(Locale.ENGLISH)))
 										.m_49966_();
 						if ((Blocks.f_50016_ == ChangedBlock.m_60734_())) {
 							if (world instanceof ServerLevel _level)
@@ -113,9 +112,9 @@ public class LavaRequiredMoistingProcedure {
 						} else if (CpLibModBlocks.CRYING_OBSIDIAN_FARMLAND.get() == blockstate.m_60734_()) {
 							ChangedBlock = Blocks.f_50723_.m_49966_();
 						} else if (CpLibModBlocks.DEADROCK_FARMLAND.get() == blockstate.m_60734_()) {
-							ChangedBlock = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("twilightforest:cracked_deadrock"))).m_49966_();
+							ChangedBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("twilightforest:cracked_deadrock")).m_49966_();
 						} else if (CpLibModBlocks.CRAWLING_SLATE_FARMLAND.get() == blockstate.m_60734_()) {
-							ChangedBlock = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("arphex:crawling_compost"))).m_49966_();
+							ChangedBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("arphex:crawling_compost")).m_49966_();
 						} else if (CpLibModBlocks.SOUL_SAND_FARMLAND.get() == blockstate.m_60734_()) {
 							ChangedBlock = Blocks.f_50135_.m_49966_();
 						} else if (CpLibModBlocks.SOUL_SOIL_FARMLAND.get() == blockstate.m_60734_()) {

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -73,7 +72,7 @@ public class MarineFarmlandsMoistingProcedure {
 				// dry farmland falls through with ChangedBlock still air and is left as it is.
 				if (found && !if_moist) {
 					ChangingRequired = true;
-					ChangedBlock = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_moist").toLowerCase(Locale.ENGLISH)))))
+					ChangedBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_moist").toLowerCase(Locale.ENGLISH))))
 							.m_49966_();
 					if ((Blocks.f_50016_ == ChangedBlock.m_60734_())) {
 						if (world instanceof ServerLevel _level)
@@ -82,8 +81,8 @@ public class MarineFarmlandsMoistingProcedure {
 				} else if (!found) {
 					ChangingRequired = true;
 					if (if_moist) {
-						ChangedBlock = ((Block) ForgeRegistries.BLOCKS
-								.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) nameLocation)) + "_farmland").toLowerCase(Locale.ENGLISH))))
+						ChangedBlock = ForgeRegistries.BLOCKS
+								.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) nameLocation)) + "_farmland").toLowerCase(Locale.ENGLISH)))
 										.m_49966_();
 						if ((Blocks.f_50016_ == ChangedBlock.m_60734_())) {
 							if (world instanceof ServerLevel _level)

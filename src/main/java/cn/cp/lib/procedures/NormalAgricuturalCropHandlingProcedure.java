@@ -65,7 +65,7 @@ public class NormalAgricuturalCropHandlingProcedure {
 				if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp) {
 					// The age goes back to 1, not 0, and only when 1 is a legal value for this
 					// property.
-					int _setval = ((int) 1);
+					int _setval = 1;
 					if (_integerProp.m_6908_().contains(_setval)) {
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 					}

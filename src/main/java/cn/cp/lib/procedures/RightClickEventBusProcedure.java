@@ -152,12 +152,12 @@ public class RightClickEventBusProcedure {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (Dropitem));
 					// A 10-tick pickup delay.
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level1) {
 					ItemEntity entityToSpawn = new ItemEntity(_level1, x, y, z, dropItemExtra);
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level1.m_7967_(entityToSpawn);
 				}
 				// The crop is reset to stage 0 after the drops are spawned, since the drops were

@@ -4,7 +4,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
@@ -23,24 +22,24 @@ public class StonecutterRedstoneFunctionProcedure {
 		double outputNum = 0;
 		ItemStack output = ItemStack.f_41583_;
 		// Shards in slot 0 are left alone; only other items are converted.
-		if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_204117_(ItemTags.create(new ResourceLocation("cp_lib:embryo_shards")))) {
+		if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41777_().m_204117_(ItemTags.create(new ResourceLocation("cp_lib:embryo_shards")))) {
 		} else {
-			slotNum = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_());
+			slotNum = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_());
 			if (slotNum >= 1) {
 				if (world instanceof Level _level) {
 					// The server broadcasts the sound to nearby players, while the client plays it
 					// locally only.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")), SoundSource.BLOCKS, 1, 0.4f);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")), SoundSource.BLOCKS, 1, 0.4f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")), SoundSource.BLOCKS, 1, 0.4f, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")), SoundSource.BLOCKS, 1, 0.4f, false);
 					}
 				}
 				// Count and output are worked out before slot 0 is cleared, because both depend on
 				// what is in it.
 				outputNum = CountBasedOnRateProcedure.execute(world, slotNum);
 				// The output is built from the slot item before it is cleared.
-				output = (ExtractShardsProcedure.execute((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_())).m_41777_();
+				output = (ExtractShardsProcedure.execute((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41777_())).m_41777_();
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
