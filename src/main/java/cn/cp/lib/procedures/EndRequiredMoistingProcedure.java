@@ -32,8 +32,6 @@ public class EndRequiredMoistingProcedure {
 		boolean DrySign = false;
 		boolean ChangingRequired = false;
 		BlockState FarmlandState = Blocks.f_50016_.m_49966_();
-		@SuppressWarnings("unused")
-		BlockState Scenery = Blocks.f_50016_.m_49966_();
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("cp_lib:crop_unmature")))) {
 			// Growth runs before the fluid check, so crops above still grow when farmland changes
 			// are disabled.

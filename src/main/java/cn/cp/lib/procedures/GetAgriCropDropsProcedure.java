@@ -10,9 +10,6 @@ public class GetAgriCropDropsProcedure {
 	 * Maps four vanilla blocks to one item each; any other block gives a stack of air.
 	 */
 	public static ItemStack execute(BlockState blockstate) {
-		double modid_location = 0;
-		String modid = "";
-		String BlockId = "";
 		ItemStack Drop = ItemStack.f_41583_;
 		Drop = new ItemStack(Blocks.f_50016_).m_41777_();
 		if (blockstate.m_60734_() == Blocks.f_50092_) {

@@ -13,7 +13,6 @@ public class GetDropNumFromLootingProcedure {
 	public static double execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return 0;
-		boolean Smelt = false;
 		double Looting_Level = 0;
 		double Num = 0;
 		double Num_origin = 0;

@@ -18,7 +18,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class HarvestMatuerCropSilkProcedure {
 	public static ItemStack execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack Dropitem = ItemStack.f_41583_;
 		return (world instanceof Level _lvl
 				? _lvl.m_7465_()
 						.m_44015_(RecipeType.f_44108_,

@@ -26,9 +26,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MarineFarmlandsMoistingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		BlockState ChangedBlock = Blocks.f_50016_.m_49966_();
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double nameLocation = 0;
 		boolean if_moist = false;
 		boolean found = false;

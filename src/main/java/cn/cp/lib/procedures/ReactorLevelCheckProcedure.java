@@ -15,7 +15,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class ReactorLevelCheckProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
 		boolean isBdone = false;
-		boolean nextStop = false;
 		double resScope = 0;
 		double i = 0;
 		double j = 0;

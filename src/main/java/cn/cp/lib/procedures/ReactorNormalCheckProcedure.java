@@ -1,6 +1,5 @@
 package cn.cp.lib.procedures;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -11,7 +10,6 @@ public class ReactorNormalCheckProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double level = 0;
 		double RangeOrMult = 0;
-		Entity entity = null;
 		level = ReactorLevelCheckProcedure.execute(world, x, y, z);
 		if (level == 0) {
 			ReactorCoreTo3Procedure.execute(world, x, y, z, false);

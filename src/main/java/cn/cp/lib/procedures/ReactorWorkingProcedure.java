@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * around it. Drops are gathered, summoned or spawned, and experience may be paid out.
  */
 public class ReactorWorkingProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, double level0, double growMultiplier0) {
+	public static void execute(LevelAccessor world, double x, double y, double z, double level, double growMultiplier) {
 		ItemStack Return = ItemStack.f_41583_;
 		ItemStack Return1 = ItemStack.f_41583_;
 		boolean AgriModule = false;
@@ -43,11 +43,8 @@ public class ReactorWorkingProcedure {
 		double i = 0;
 		double j = 0;
 		double k = 0;
-		double level = 0;
-		double growMultiplier = 0;
 		double cnt = 0;
 		double loot = 0;
-		double old_age = 0;
 		double hScope = 0;
 		double vScope = 0;
 		double len1 = 0;
@@ -104,8 +101,6 @@ public class ReactorWorkingProcedure {
 			}
 			slot = slot + 1;
 		}
-		growMultiplier = growMultiplier0;
-		level = level0;
 		cnt = 0;
 		hScope = ReactorRangeCalculateProcedure.execute(CpLibModVariables.MapVariables.get(world).reactorHorizontal,
 				level);

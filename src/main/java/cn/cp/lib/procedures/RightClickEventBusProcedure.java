@@ -64,10 +64,8 @@ public class RightClickEventBusProcedure {
 		//耕地工具右键种地
 		double RipenResult = 0;
 		double dropNum = 0;
-		ItemStack SeedsToPlant = ItemStack.f_41583_;
 		ItemStack shardLEFT = ItemStack.f_41583_;
 		ItemStack shardRIGHT = ItemStack.f_41583_;
-		ItemStack ExtractResult = ItemStack.f_41583_;
 		ItemStack Dropitem = ItemStack.f_41583_;
 		ItemStack dropItemExtra = ItemStack.f_41583_;
 		// Sneaking picks the stonecutter branch; standing picks the farming branches.

@@ -30,7 +30,6 @@ public class ShardShootRipeningProcedure {
 		double stackNum = 0;
 		String objectTag = "";
 		double nameLocation = 0;
-		boolean stopThisTime = false;
 		ItemStack returnStack = ItemStack.f_41583_;
 		// The index of "_embryo_shard" in the item id marks where the crop name ends.
 		nameLocation = ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().indexOf("_embryo_shard", 0);
@@ -60,7 +59,6 @@ public class ShardShootRipeningProcedure {
 		}
 		returnStack = (itemstack).m_41777_();
 		stackNum = (itemstack).m_41613_();
-		stopThisTime = false;
 		sx = setX;
 		for (int index0 = 0; index0 < (int) (xRepeat); index0++) {
 			sz = setZ;

@@ -20,10 +20,8 @@ public class StackAgricuturalCropHandlingProcedure {
 	 * Fire is true, the drop is smelted.
 	 */
 	public static ItemStack execute(LevelAccessor world, double x, double y, double z, boolean Fire) {
-		double previousAge = 0;
 		ItemStack drop = ItemStack.f_41583_;
 		ItemStack smelt = ItemStack.f_41583_;
-		ItemStack smeltedDrop = ItemStack.f_41583_;
 		BlockState xyzBlock = Blocks.f_50016_.m_49966_();
 		drop = (new ItemStack(Blocks.f_50016_)).m_41777_();
 		xyzBlock = world.m_8055_(BlockPos.m_274561_(x, y, z));
