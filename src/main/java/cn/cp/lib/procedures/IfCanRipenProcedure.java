@@ -37,7 +37,7 @@ public class IfCanRipenProcedure {
 			objectTag = "cp_lib:crop_dimension_" + (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().substring(7, (int) nameLocation));
 		}
 		setX = 0;
-		setX = 0;
+		setZ = 0;
 		xRepeat = 1;
 		zRepeat = 1;
 		// EAST starts at x+16 and WEST at x-1, and both step sx down 16 times. So EAST covers x+16
