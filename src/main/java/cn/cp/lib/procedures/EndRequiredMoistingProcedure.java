@@ -26,10 +26,10 @@ public class EndRequiredMoistingProcedure {
 		double i2 = 0;
 		double j2 = 0;
 		double k2 = 0;
-		double PlantName_location = 0;
-		boolean I_Can = false;
-		boolean O_Yes = false;
-		boolean DrySign = false;
+		double nameLocation = 0;
+		boolean nameOK = false;
+		boolean found = false;
+		boolean if_moist = false;
 		boolean ChangingRequired = false;
 		BlockState FarmlandState = Blocks.f_50016_.m_49966_();
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("cp_lib:crop_unmature")))) {
@@ -38,28 +38,28 @@ public class EndRequiredMoistingProcedure {
 			CropNaturalGrowingProcedure.execute(world, x, y + 1, z, world.m_8055_(BlockPos.m_274561_(x, y + 1, z)), 1.0);
 		}
 		if (CpLibModVariables.MapVariables.get(world).farmlandChangesDuoToFluid) {
-			I_Can = true;
-			DrySign = false;
+			nameOK = true;
+			if_moist = false;
 			ChangingRequired = false;
-			PlantName_location = -520;
+			nameLocation = -520;
 			// "_farmland_moist" must be tested before "_farmland", because every moist id also
 			// contains "_farmland".
-			PlantName_location = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_farmland_moist", 0);
-			if (PlantName_location > 0) {
-				DrySign = true;
+			nameLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_farmland_moist", 0);
+			if (nameLocation > 0) {
+				if_moist = true;
 			} else {
-				PlantName_location = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_farmland", 0);
-				if (PlantName_location > 0) {
-					DrySign = false;
+				nameLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_farmland", 0);
+				if (nameLocation > 0) {
+					if_moist = false;
 				} else {
-					I_Can = false;
+					nameOK = false;
 					if (world instanceof ServerLevel _level) {
 						_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Croparium Error 101"), false);
 					}
 				}
 			}
-			if (I_Can == true) {
-				O_Yes = false;
+			if (nameOK == true) {
+				found = false;
 				// Search the surrounding area for dragon breath or a required fluid/block
 				i2 = -4;
 				// Scans x and z from -4 to +4 and y from 0 to 1, so 9 by 2 by 9 positions at and
@@ -72,9 +72,9 @@ public class EndRequiredMoistingProcedure {
 							if (CpLibModBlocks.DRAGON_BREATH.get() == world.m_8055_(BlockPos.m_274561_(x + i2, y + j2, z + k2)).m_60734_() || world.m_6425_(BlockPos.m_274561_(x + i2, y + j2, z + k2)).m_76188_()
 									.m_204336_(BlockTags.create(new ResourceLocation("cp_lib:required_by_end_farmlands"))) || world.m_8055_(BlockPos.m_274561_(x + i2, y + j2, z + k2))
 											.m_204336_(BlockTags.create(new ResourceLocation("cp_lib:required_by_end_farmlands")))) {
-								O_Yes = true;
+								found = true;
 								// This break only exits the innermost loop; the outer loops keep
-								// running, but O_Yes stays true, so the result is the same.
+								// running, but found stays true, so the result is the same.
 								break;
 							}
 							k2 = k2 + 1;
@@ -83,7 +83,7 @@ public class EndRequiredMoistingProcedure {
 					}
 					i2 = i2 + 1;
 				}
-				if (O_Yes == true && DrySign == false) {
+				if (found == true && if_moist == false) {
 					ChangingRequired = true;
 					// A dry id gains "_moist", for example "cp_lib:x_farmland" becoming
 					// "cp_lib:x_farmland_moist"; an unregistered id resolves to air, reported as
@@ -96,12 +96,12 @@ public class EndRequiredMoistingProcedure {
 				} else {
 					// A moist block that is already next to a source is left alone; only a missing
 					// source makes it dry out.
-					if (O_Yes == false) {
+					if (found == false) {
 						ChangingRequired = true;
-						if (DrySign == true) {
+						if (if_moist == true) {
 							// Cuts at the start of "_farmland_moist" and appends "_farmland" to
 							// get the dry id.
-							FarmlandState = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) PlantName_location) + "_farmland").toLowerCase(Locale.ENGLISH))))
+							FarmlandState = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) nameLocation) + "_farmland").toLowerCase(Locale.ENGLISH))))
 									.m_49966_();
 							if (Blocks.f_50016_ == FarmlandState.m_60734_()) {
 								if (world instanceof ServerLevel _level)
