@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Crop2BackTo0Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		double EndName_location = 0;
-		BlockState FarmlandState = Blocks.f_50016_.m_49966_();
+		BlockState CropState = Blocks.f_50016_.m_49966_();
 		boolean ContinueSign = false;
 		ContinueSign = true;
 		// indexOf must be above 0, not just non-negative, so an id that begins with "_crop_2"
@@ -29,7 +29,7 @@ public class Crop2BackTo0Procedure {
 		if (EndName_location > 0) {
 			// For example "cp_lib:wheat_crop_2" becomes "cp_lib:wheat_crop_0"; if that id is
 			// unregistered the lookup comes back as the air block.
-			FarmlandState = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) EndName_location) + "_crop_0").toLowerCase(Locale.ENGLISH))))
+			CropState = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) EndName_location) + "_crop_0").toLowerCase(Locale.ENGLISH))))
 					.m_49966_();
 		} else {
 			if (world instanceof ServerLevel _level) {
@@ -46,9 +46,9 @@ public class Crop2BackTo0Procedure {
 		if (ContinueSign == true) {
 			// A result of air means the sibling id had no block, so nothing is placed and error
 			// 012 is broadcast instead.
-			if (!(Blocks.f_50016_ == FarmlandState.m_60734_())) {
+			if (!(Blocks.f_50016_ == CropState.m_60734_())) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = FarmlandState;
+				BlockState _bs = CropState;
 				BlockState _bso = world.m_8055_(_bp);
 				// Carry over matching properties from the current block state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -24,19 +24,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CropStageGrowingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		double EndName_location = 0;
-		BlockState FarmlandState = Blocks.f_50016_.m_49966_();
+		BlockState CropState = Blocks.f_50016_.m_49966_();
 		boolean ContinueSign = false;
 		ContinueSign = true;
 		// Stage 0 is checked first; an id that somehow holds both suffixes advances from its first
 		// "_crop_0".
 		EndName_location = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_crop_0", 0);
 		if (EndName_location > 0) {
-			FarmlandState = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) EndName_location) + "_crop_1").toLowerCase(Locale.ENGLISH))))
+			CropState = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) EndName_location) + "_crop_1").toLowerCase(Locale.ENGLISH))))
 					.m_49966_();
 		} else {
 			EndName_location = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_crop_1", 0);
 			if (EndName_location > 0) {
-				FarmlandState = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) EndName_location) + "_crop_2").toLowerCase(Locale.ENGLISH))))
+				CropState = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) EndName_location) + "_crop_2").toLowerCase(Locale.ENGLISH))))
 						.m_49966_();
 			} else {
 				// Errors only go to the nearest player within 8 blocks, on the server side; with
@@ -50,9 +50,9 @@ public class CropStageGrowingProcedure {
 		if (ContinueSign == true) {
 			// Air here means the next-stage id is not registered, which reports error 004 in place
 			// of any change.
-			if (!(Blocks.f_50016_ == FarmlandState.m_60734_())) {
+			if (!(Blocks.f_50016_ == CropState.m_60734_())) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = FarmlandState;
+				BlockState _bs = CropState;
 				BlockState _bso = world.m_8055_(_bp);
 				// Carry over matching properties from the current block state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
